@@ -1,0 +1,142 @@
+package com.melromex.playwebgames;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.melromex.playwebgames.utilization.utils;
+import com.denzcoskun.imageslider.ImageSlider;
+import com.facebook.ads.AbstractAdListener;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+
+import helpers.AdAndImageHelper;
+import helpers.AppConfig;
+
+import listeners.MainClickListener;
+
+import e.h;
+
+import java.util.ArrayList;
+
+public class MainActivity extends h {
+    public static final int defaultFlag = 0;
+    public MainActivity activity;
+    public Context context;
+    public mainappclassss application;
+    public ImageSlider imageSlider;
+    public InterstitialAd interstitialAd;
+    public NativeAdLayout nativeAdLayout;
+
+    // Shows an interstitial ad, then opens the given activity once it is dismissed or fails
+    public void showInterstitialThenStart(final Context context, final Class<?> cls, final String str) {
+        // The dialog covers the wait for the ad. Both terminal callbacks below hide it after
+        // starting the target, so keep that pairing.
+        utils.showProgressDialog(this.activity);
+        // A new ad is built on every call and stored in the field. The callbacks read the field,
+        // not this local.
+        InterstitialAd interstitialAd2 = new InterstitialAd(this, str);
+        this.interstitialAd = interstitialAd2;
+        this.interstitialAd.loadAd(interstitialAd2.buildLoadAdConfig().withAdListener(new AbstractAdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // A failed load still opens the target, so an ad error never blocks navigation.
+                // The ad is not destroyed on this path.
+                MainActivity.this.startActivity(new Intent(context, cls));
+                utils.hideProgressDialog(MainActivity.this.activity);
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                MainActivity.this.startActivity(new Intent(context, cls));
+                utils.hideProgressDialog(MainActivity.this.activity);
+                // Destroy runs only after the ad was shown and closed, and after the target has
+                // been started.
+                MainActivity.this.interstitialAd.destroy();
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // The ad is shown as soon as it loads. The target opens only when the ad is
+                // dismissed.
+                MainActivity.this.interstitialAd.show();
+            }
+        }).build());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        getWindow().setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        // These fields are set before any listener is attached, and the click handlers read them
+        // when they run.
+        activity = this;
+        context = this;
+        application = (mainappclassss) getApplication();
+        AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
+        this.nativeAdLayout = (NativeAdLayout) findViewById(R.id.fbnative1);
+        this.imageSlider = (ImageSlider) findViewById(R.id.slider);
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new j2.a_2(AppConfig.getValue(getApplicationContext(), "SWIPE_1"), 1));
+        arrayList.add(new j2.a_2(AppConfig.getValue(getApplicationContext(), "SWIPE_2"), 1));
+        arrayList.add(new j2.a_2(AppConfig.getValue(getApplicationContext(), "SWIPE_3"), 1));
+        arrayList.add(new j2.a_2(AppConfig.getValue(getApplicationContext(), "SWIPE_4"), 1));
+        this.imageSlider.a(arrayList, 1);
+        this.imageSlider.setItemClickListener(new i2.b_2() {});
+        // The second argument distinguishes the two buttons: 0 for playgame and 1 for playquiz.
+        findViewById(R.id.playgame).setOnClickListener(new MainClickListener(this, 0));
+        findViewById(R.id.playquiz).setOnClickListener(new MainClickListener(this, 1));
+        ((LinearLayout) findViewById(R.id.share)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Context context = MainActivity.this.context;
+                String packageName = context.getPackageName();
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                // The shared link carries this app's own package name.
+                intent.putExtra("android.intent.extra.TEXT", "hey there !! Check out this App at: https://play.google.com/store/apps/details?id=" + packageName);
+                intent.setType("text/plain");
+                // context is this activity, so the share chooser opens in the current task.
+                context.startActivity(intent);
+            }
+        });
+        ((LinearLayout) findViewById(R.id.rateus)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The market scheme needs a store app to handle it. If none is installed, the
+                // catch opens the web page for the same package instead.
+                Uri parse = Uri.parse("market://details?id=" + MainActivity.this.getPackageName());
+                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                intent.addFlags(1208483840);
+                try {
+                    MainActivity.this.startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                    MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName())));
+                }
+            }
+        });
+        ((LinearLayout) findViewById(R.id.policy)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MainActivity.this.startActivity(new Intent(MainActivity.this.getApplicationContext(), PolicyActivity.class));
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        NativeAd nativeAd = AdAndImageHelper.nativeAd;
+        // This runs on every resume, so the native slot reloads whenever this screen returns to
+        // the foreground.
+        AdAndImageHelper.loadNativeAd(this, this.nativeAdLayout, "large");
+    }
+}

@@ -1,0 +1,35 @@
+package com.melromex.playwebgames;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import e.h;
+
+public class NoInternet extends h {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_no_internet);
+        getWindow().setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        ((CardView) findViewById(R.id.openwifi)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Opens the system Wi-Fi settings. This screen stays underneath, so Back returns
+                // here.
+                NoInternet.this.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
+            }
+        });
+        ((CardView) findViewById(R.id.retry)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                NoInternet.this.startActivity(new Intent(NoInternet.this.getApplicationContext(), SplashActivity.class));
+                // Finishing after restarting SplashActivity keeps Back from returning to this
+                // screen.
+                NoInternet.this.finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,254 @@
+package com.melromex.playwebgames;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+
+import helpers.AppConfig;
+import helpers.FBLoader;
+
+import e.h;
+
+/**
+ * Screen of twenty game tiles with no arithmetic link between tile and key. The mapping is: img1–6
+ * use 45, 46, 48, 47, 50, 49; img7–11 use 12, 14, 16, 18, 20; img12–16 use 40, 38, 36, 34, 32;
+ * img17–20 use 2, 8, 4, 10. Keys 32–40 are also read by PlayAndWin, so those games appear on both
+ * screens, and changing those entries affects both.
+ */
+public class PuzzleActivity extends h implements View.OnClickListener {
+
+    public PuzzleActivity activity;
+
+
+    public ImageView gameImage1;
+    public ImageView gameImage2;
+    public ImageView gameImage3;
+    public ImageView gameImage4;
+    public ImageView gameImage5;
+    public ImageView gameImage6;
+    public ImageView gameImage7;
+    public ImageView gameImage8;
+    public ImageView gameImage9;
+    public ImageView gameImage10;
+    public ImageView gameImage11;
+    public ImageView gameImage12;
+    public ImageView gameImage13;
+    public ImageView gameImage14;
+    public ImageView gameImage15;
+    public ImageView gameImage16;
+    public ImageView gameImage17;
+    public ImageView gameImage18;
+    public ImageView gameImage19;
+    public ImageView gameImage20;
+
+    public NativeAdLayout nativeAdLayout;
+
+    // Opens the link in a Chrome custom tab
+    public final void openInCustomTab(String str) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        Bundle bundle = new Bundle();
+        // The session key must be present, even with a null binder. Its presence is what marks a
+        // plain VIEW intent as a Custom Tabs request; without it the link opens as an ordinary
+        // browser page.
+        bundle.putBinder("android.support.customtabs.extra.SESSION", null);
+        intent.putExtras(bundle);
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a0.a_2.b(this, R.color.customtabcolor));
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        m.a_2 customTabs = new m.a_2(intent, null);
+        // Pinning the package means only Chrome may handle the intent. If Chrome is absent or
+        // disabled, startActivity throws ActivityNotFoundException, and nothing here catches it.
+        customTabs.a.setPackage("com.android.chrome");
+        // Uri.parse does no validation, so a malformed value still reaches Chrome. A null value
+        // from the config lookup makes Uri.parse throw.
+        Uri parse = Uri.parse(str);
+        customTabs.a.setData(parse);
+        final Intent intent2 = customTabs.a;
+
+        final Object resourceInfo = a0.a_2.a;
+        startActivity(intent2, null);
+
+    }
+
+
+
+
+    @Override
+    public void onClick(View v) {
+        // Each case must use the same number as the GZOPBAN key loaded for that tile in onCreate.
+        // For example, img3 uses 48 and img4 uses 47 in both places; editing only one side
+        // mismatches the picture and the link.
+        switch (v.getId()) {
+
+            case R.id.img1:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_45"));
+                break;
+            case R.id.img2:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_46"));
+                break;
+            case R.id.img3:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_48"));
+                break;
+            case R.id.img4:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_47"));
+                break;
+            case R.id.img5:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_50"));
+                break;
+            case R.id.img6:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_49"));
+                break;
+            case R.id.img7:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_12"));
+                break;
+            case R.id.img8:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_14"));
+
+                break;
+            case R.id.img9:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_16"));
+                break;
+            case R.id.img10:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_18"));
+                break;
+            case R.id.img11:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_20"));
+                break;
+            case R.id.img12:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_40"));
+                break;
+            case R.id.img13:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_38"));
+                break;
+            case R.id.img14:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_36"));
+                break;
+            case R.id.img15:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_34"));
+                break;
+            case R.id.img16:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_32"));
+                break;
+            case R.id.img17:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_2"));
+                break;
+            case R.id.img18:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_8"));
+                break;
+            case R.id.img19:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_4"));
+                break;
+            case R.id.img20:
+                openInCustomTab(AppConfig.getValue(getApplicationContext(), "GAMELINK_10"));
+                break;
+
+        }
+
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call. Otherwise the lookups return null
+        // and the setOnClickListener calls below throw.
+        setContentView(R.layout.activity_puzzle);
+
+        Window window = this.getWindow();
+        window.setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        // This must be set before the loadImage calls, which pass this field rather than this.
+        activity=this;
+
+
+		mainappclassss app = (mainappclassss) getApplication();
+
+        FBLoader.loadBanner(this, R.id.fbbanner1);
+        nativeAdLayout = findViewById(R.id.fbnative1);
+
+        gameImage1 = findViewById(R.id.img1);
+        gameImage2 = findViewById(R.id.img2);
+        gameImage3 = findViewById(R.id.img3);
+        gameImage4 = findViewById(R.id.img4);
+        gameImage5 = findViewById(R.id.img5);
+        gameImage6 = findViewById(R.id.img6);
+        gameImage7 = findViewById(R.id.img7);
+        gameImage8 = findViewById(R.id.img8);
+        gameImage9 = findViewById(R.id.img9);
+        gameImage10 = findViewById(R.id.img10);
+        gameImage11 = findViewById(R.id.img11);
+        gameImage12 = findViewById(R.id.img12);
+        gameImage13 = findViewById(R.id.img13);
+        gameImage14 = findViewById(R.id.img14);
+        gameImage15 = findViewById(R.id.img15);
+        gameImage16 = findViewById(R.id.img16);
+        gameImage17 = findViewById(R.id.img17);
+        gameImage18 = findViewById(R.id.img18);
+        gameImage19 = findViewById(R.id.img19);
+        gameImage20 = findViewById(R.id.img20);
+
+        // Every tile needs this registration, or its taps never reach onClick.
+        gameImage1.setOnClickListener(this);
+        gameImage2.setOnClickListener(this);
+        gameImage3.setOnClickListener(this);
+        gameImage4.setOnClickListener(this);
+        gameImage5.setOnClickListener(this);
+        gameImage6.setOnClickListener(this);
+        gameImage7.setOnClickListener(this);
+        gameImage8.setOnClickListener(this);
+        gameImage9.setOnClickListener(this);
+        gameImage10.setOnClickListener(this);
+        gameImage11.setOnClickListener(this);
+        gameImage12.setOnClickListener(this);
+        gameImage13.setOnClickListener(this);
+        gameImage14.setOnClickListener(this);
+        gameImage15.setOnClickListener(this);
+        gameImage16.setOnClickListener(this);
+        gameImage17.setOnClickListener(this);
+        gameImage18.setOnClickListener(this);
+        gameImage19.setOnClickListener(this);
+        gameImage20.setOnClickListener(this);
+
+        // The key order here must match the switch in onClick tile for tile, including the swapped
+        // pairs 48/47 and 50/49 and the descending run 40–32.
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_45"), gameImage1);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_46"), gameImage2);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_48"), gameImage3);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_47"), gameImage4);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_50"), gameImage5);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_49"), gameImage6);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_12"), gameImage7);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_14"), gameImage8);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_16"), gameImage9);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_18"), gameImage10);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_20"), gameImage11);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_40"), gameImage12);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_38"), gameImage13);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_36"), gameImage14);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_34"), gameImage15);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_32"), gameImage16);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_2"), gameImage17);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_8"), gameImage18);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_4"), gameImage19);
+        FBLoader.loadImage(activity, AppConfig.getValue(getApplicationContext(), "GZOPBAN_10"), gameImage20);
+
+    }
+
+    /**
+     * This runs on every return to the foreground, not only after onCreate, so the native ad slot
+     * is filled again each time.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        NativeAdLayout layout = this.nativeAdLayout;
+        NativeAd nativeAd = FBLoader.nativeAd;
+        FBLoader.showNativeAd(this, layout, "large");
+    }
+
+
+}

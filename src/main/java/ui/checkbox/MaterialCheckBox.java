@@ -1,0 +1,78 @@
+package ui.checkbox;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.g_2;
+
+import com.melromex.playwebgames.R;
+
+import l3.k_2;
+
+import n2.d;
+
+import n3.c_2;
+
+import q3.e_2;
+
+/**
+ * Checkbox whose button tint can come from the theme colors colorControlActivated, colorSurface
+ * and colorOnSurface.
+ */
+public class MaterialCheckBox extends g_2 {
+    /**
+     * Row order fixes each color's index in getMaterialThemeColorsTintList: 0 enabled checked, 1
+     * enabled unchecked, 2 disabled checked, 3 disabled unchecked.
+     */
+    public static final int[][] STATE_LIST = new int[][]{{android.R.attr.state_enabled, android.R.attr.state_checked}, {android.R.attr.state_enabled, -android.R.attr.state_checked}, {-android.R.attr.state_enabled, android.R.attr.state_checked}, {-android.R.attr.state_enabled, -android.R.attr.state_checked}};
+    public ColorStateList materialThemeTintList;
+    public boolean useMaterialThemeColors;
+
+    public MaterialCheckBox(Context context, AttributeSet attributeSet) {
+        super(u3.a_2.a(context, attributeSet, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox),
+                attributeSet, R.attr.checkboxStyle);
+        Context themedContext = this.getContext();
+        TypedArray attributes = k_2.d(themedContext, attributeSet, e_2.t, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
+        if (attributes.hasValue(0)) {
+            this.setButtonTintList(c_2.a(themedContext, attributes, 0));
+        }
+        this.useMaterialThemeColors = attributes.getBoolean(1, false);
+        // The array must not be read after recycle, so both attributes are taken first.
+        attributes.recycle();
+    }
+
+    private ColorStateList getMaterialThemeColorsTintList() {
+        // Built once and cached, so later theme changes do not rebuild it.
+        if (this.materialThemeTintList == null) {
+            int[][] states = STATE_LIST;
+            int[] colors = new int[states.length];
+            int colorControlActivated = d.m(this, R.attr.colorControlActivated);
+            int colorSurface = d.m(this, R.attr.colorSurface);
+            int colorOnSurface = d.m(this, R.attr.colorOnSurface);
+            colors[0] = d.p(colorSurface, colorControlActivated, 1.0f);
+            colors[1] = d.p(colorSurface, colorOnSurface, 0.54f);
+            colors[2] = d.p(colorSurface, colorOnSurface, 0.38f);
+            colors[3] = d.p(colorSurface, colorOnSurface, 0.38f);
+            this.materialThemeTintList = new ColorStateList(states, colors);
+        }
+        return this.materialThemeTintList;
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A tint set explicitly, from attribute 0 or in code, wins over the theme colors.
+        if (this.useMaterialThemeColors && this.getButtonTintList() == null) {
+            this.setUseMaterialThemeColors(true);
+        }
+    }
+
+    public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
+        this.useMaterialThemeColors = useMaterialThemeColors;
+        // Passing false clears the button tint to null, including one set explicitly.
+        ColorStateList colorStateList = useMaterialThemeColors ? this.getMaterialThemeColorsTintList() : null;
+        this.setButtonTintList(colorStateList);
+    }
+}
