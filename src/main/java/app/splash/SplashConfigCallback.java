@@ -8,13 +8,13 @@ import com.melromex.playwebgames.api.modelclass.apiData;
 import com.melromex.playwebgames.utilization.utils;
 import com.facebook.ads.InterstitialAd;
 
-import config.AppConfig;
-import t4.b_2;
-import t4.d;
-import t4.n;
+import helpers.AppConfig;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 // The callback that gets invoked with the response from Configuration API call.
-public class SplashConfigCallback implements d<apiData> {
+public class SplashConfigCallback implements Callback<apiData> {
   public final SplashActivity splashActivity;
 
   /**
@@ -32,37 +32,37 @@ public class SplashConfigCallback implements d<apiData> {
    * 80 GZOPBAN.
    */
   @Override
-  public void b(b_2<apiData> call, n<apiData> response) {
+  public void onResponse(Call<apiData> call, Response<apiData> response) {
     // Every save below goes through configApiData.getData(), so if either one is null the first
     // save throws NullPointerException. Nothing after it runs, the interstitial is never
     // scheduled, and only values saved before the failing line are kept. The same holds if any
     // single getter or save throws partway through.
-    apiData configApiData = response.a;
+    apiData configApiData = response.body();
     // Store the configuration data in the app config and in the splash activity's app data.
     AppConfig.save(splashActivity.getApplicationContext(), "FB_BANNER", configApiData.getData().getFbbanner());
     AppConfig.save(splashActivity.getApplicationContext(), "FB_NATIVE", configApiData.getData().getFbnative());
-    splashActivity.app.splashInter = (response.a.getData().getSplashinter());
+    splashActivity.app.splashInter = (response.body().getData().getSplashinter());
 
-    splashActivity.app.playGameBtn = (response.a.getData().getPlaygamebtn());
-    splashActivity.app.quizBtn = (response.a.getData().getQuizbtn());
-    splashActivity.app.allGamesBtn = (response.a.getData().getAllgamesbtn());
-    splashActivity.app.playAndWinBtn = (response.a.getData().getPlayandwinbtn());
-    splashActivity.app.actionBtn = (response.a.getData().getActionbtn());
-    splashActivity.app.sportBtn = (response.a.getData().getSportbtn());
-    splashActivity.app.multiplayerBtn = (response.a.getData().getMultiplayerbtn());
-    splashActivity.app.mostPopularBtn = (response.a.getData().getMostpopularbtn());
-    splashActivity.app.racingBtn = (response.a.getData().getRacingbtn());
-    splashActivity.app.puzzleBtn = (response.a.getData().getPuzzlebtn());
-    splashActivity.app.airFlightBtn = (response.a.getData().getAirflightbtn());
-    splashActivity.app.adventureBtn = (response.a.getData().getAdventurebtn());
-    splashActivity.app.zombieBtn = (response.a.getData().getZombiebtn());
-    splashActivity.app.girlMakeupBtn = (response.a.getData().getGirlmakeupbtn());
-    splashActivity.app.arcadeBtn = (response.a.getData().getArcadebtn());
-    splashActivity.app.animalsBtn = (response.a.getData().getAnimalsbtn());
-    splashActivity.app.threeDGamesBtn = (response.a.getData().getThreedgamesbtn());
-    splashActivity.app.strategyBtn = (response.a.getData().getStrategybtn());
-    splashActivity.app.quizAllGamesBtn = (response.a.getData().getQuizallgamesbtn());
-    splashActivity.app.quizPlayAndWinBtn = (response.a.getData().getQuizplayandwinbtn());
+    splashActivity.app.playGameBtn = (response.body().getData().getPlaygamebtn());
+    splashActivity.app.quizBtn = (response.body().getData().getQuizbtn());
+    splashActivity.app.allGamesBtn = (response.body().getData().getAllgamesbtn());
+    splashActivity.app.playAndWinBtn = (response.body().getData().getPlayandwinbtn());
+    splashActivity.app.actionBtn = (response.body().getData().getActionbtn());
+    splashActivity.app.sportBtn = (response.body().getData().getSportbtn());
+    splashActivity.app.multiplayerBtn = (response.body().getData().getMultiplayerbtn());
+    splashActivity.app.mostPopularBtn = (response.body().getData().getMostpopularbtn());
+    splashActivity.app.racingBtn = (response.body().getData().getRacingbtn());
+    splashActivity.app.puzzleBtn = (response.body().getData().getPuzzlebtn());
+    splashActivity.app.airFlightBtn = (response.body().getData().getAirflightbtn());
+    splashActivity.app.adventureBtn = (response.body().getData().getAdventurebtn());
+    splashActivity.app.zombieBtn = (response.body().getData().getZombiebtn());
+    splashActivity.app.girlMakeupBtn = (response.body().getData().getGirlmakeupbtn());
+    splashActivity.app.arcadeBtn = (response.body().getData().getArcadebtn());
+    splashActivity.app.animalsBtn = (response.body().getData().getAnimalsbtn());
+    splashActivity.app.threeDGamesBtn = (response.body().getData().getThreedgamesbtn());
+    splashActivity.app.strategyBtn = (response.body().getData().getStrategybtn());
+    splashActivity.app.quizAllGamesBtn = (response.body().getData().getQuizallgamesbtn());
+    splashActivity.app.quizPlayAndWinBtn = (response.body().getData().getQuizplayandwinbtn());
 
     AppConfig.save(splashActivity.getApplicationContext(), "PRIVACY_POLICY", configApiData.getData().getPrivacypolicy());
     AppConfig.save(splashActivity.getApplicationContext(), "QUIZ_ID", configApiData.getData().getQuizid());
@@ -285,10 +285,10 @@ public class SplashConfigCallback implements d<apiData> {
       public void run() {
         // Show the progress dialog and load the splash interstitial; the listener opens MainActivity.
         SplashActivity activity = SplashConfigCallback.this.splashActivity;
-        // activityContext is a field of the activity, separate from the activity itself. It goes
+        // activityContext is the activity's own field that refers to the activity. It goes
         // to the progress dialog and the listener, while the InterstitialAd is built with the
         // activity.
-        SplashActivity activityContext = activity.activityContext;
+        SplashActivity activityContext = activity.activity;
         String placementId = activity.app.splashInter;
         // The dialog is shown before the load starts so that it is up for the whole load.
         utils.showProgressDialog(activityContext);
@@ -307,6 +307,6 @@ public class SplashConfigCallback implements d<apiData> {
    * interstitial.
    */
   @Override
-  public void a(b_2<apiData> call, Throwable t) {
+  public void onFailure(Call<apiData> call, Throwable t) {
   }
 }

@@ -5,23 +5,19 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.melromex.playwebgames.R;
-
-import l3.k_2;
-
-import n2.d;
-
-import n3.c_2;
-
-import q3.e_2;
 
 /**
  * Checkbox whose button tint can come from the theme colors colorControlActivated, colorSurface
  * and colorOnSurface.
  */
-public class MaterialCheckBox extends g_2 {
+public class MaterialCheckBox extends AppCompatCheckBox {
     /**
      * Row order fixes each color's index in getMaterialThemeColorsTintList: 0 enabled checked, 1
      * enabled unchecked, 2 disabled checked, 3 disabled unchecked.
@@ -31,12 +27,12 @@ public class MaterialCheckBox extends g_2 {
     public boolean useMaterialThemeColors;
 
     public MaterialCheckBox(Context context, AttributeSet attributeSet) {
-        super(u3.a_2.a(context, attributeSet, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox),
+        super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox),
                 attributeSet, R.attr.checkboxStyle);
         Context themedContext = this.getContext();
-        TypedArray attributes = k_2.d(themedContext, attributeSet, e_2.t, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, R.styleable.MaterialCheckBox, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
         if (attributes.hasValue(0)) {
-            this.setButtonTintList(c_2.a(themedContext, attributes, 0));
+            this.setButtonTintList(MaterialResources.getColorStateList(themedContext, attributes, 0));
         }
         this.useMaterialThemeColors = attributes.getBoolean(1, false);
         // The array must not be read after recycle, so both attributes are taken first.
@@ -48,13 +44,13 @@ public class MaterialCheckBox extends g_2 {
         if (this.materialThemeTintList == null) {
             int[][] states = STATE_LIST;
             int[] colors = new int[states.length];
-            int colorControlActivated = d.m(this, R.attr.colorControlActivated);
-            int colorSurface = d.m(this, R.attr.colorSurface);
-            int colorOnSurface = d.m(this, R.attr.colorOnSurface);
-            colors[0] = d.p(colorSurface, colorControlActivated, 1.0f);
-            colors[1] = d.p(colorSurface, colorOnSurface, 0.54f);
-            colors[2] = d.p(colorSurface, colorOnSurface, 0.38f);
-            colors[3] = d.p(colorSurface, colorOnSurface, 0.38f);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0f);
+            colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+            colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+            colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
             this.materialThemeTintList = new ColorStateList(states, colors);
         }
         return this.materialThemeTintList;

@@ -1,5 +1,7 @@
 package util.reflect;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
@@ -16,8 +18,8 @@ public class TypeToken<T> {
     public TypeToken() {
         Type type = this.getClass().getGenericSuperclass();
         if (!(type instanceof Class)) {
-            this.type = y3.a_2.a(((ParameterizedType)type).getActualTypeArguments()[0]);
-            this.rawType = (Class<? super T>)y3.a_2.e(this.type);
+            this.type = $Gson$Types.canonicalize(((ParameterizedType)type).getActualTypeArguments()[0]);
+            this.rawType = (Class<? super T>)$Gson$Types.getRawType(this.type);
             // Computed once here and returned as is by hashCode.
             this.hash = this.type.hashCode();
             return;
@@ -28,14 +30,14 @@ public class TypeToken<T> {
     public TypeToken(Type type) {
         // A null type fails here with NullPointerException.
         Objects.requireNonNull(type);
-        this.type = y3.a_2.a(type);
-        this.rawType = (Class<? super T>)y3.a_2.e(this.type);
+        this.type = $Gson$Types.canonicalize(type);
+        this.rawType = (Class<? super T>)$Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
     @Override
     public final boolean equals(Object object) {
-        boolean equal = object instanceof TypeToken && y3.a_2.c(this.type, ((TypeToken)object).type);
+        boolean equal = object instanceof TypeToken && $Gson$Types.equals(this.type, ((TypeToken)object).type);
         return equal;
     }
 
@@ -46,6 +48,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return y3.a_2.i(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }

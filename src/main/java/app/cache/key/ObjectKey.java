@@ -1,6 +1,6 @@
 package app.cache.key;
 
-import h1.f_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 import java.util.Objects;
@@ -9,7 +9,7 @@ import java.util.Objects;
  * Wraps one non-null object: equality and hash follow its equals and hashCode, while the digest
  * uses its toString text.
  */
-public final class ObjectKey implements f_2 {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object object) {
@@ -18,10 +18,10 @@ public final class ObjectKey implements f_2 {
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Equal objects should also print the same toString text, or equal keys feed different
         // bytes to the digest.
-        messageDigest.update(this.object.toString().getBytes(f_2.a));
+        messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ObjectKey implements f_2 {
 
     @Override
     public String toString() {
-        StringBuilder sb = android.support.v4.media.b_2.t("ObjectKey{object=");
+        StringBuilder sb = new StringBuilder("ObjectKey{object=");
         sb.append(this.object);
         sb.append('}');
         return sb.toString();

@@ -10,11 +10,13 @@ import android.widget.ImageView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
-import helper.AppConfig;
+import helpers.AppConfig;
 
-import helper.AdAndImageHelper;
+import helpers.AdAndImageHelper;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
 /**
  * Screen of twenty game tiles. Tile imgN shows the image stored under a GZOPBAN_ key and, when
@@ -22,7 +24,7 @@ import e.h;
  * uses GZOPBAN_9 and GAMELINK_9.
  */
 public class ActionActivity
-extends h
+extends AppCompatActivity
 implements View.OnClickListener {
     public ActionActivity activity;
     public ImageView image1;
@@ -59,17 +61,16 @@ implements View.OnClickListener {
         bundle.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(bundle);
         // The toolbar color is read from the customtabcolor resource each time a tab opens.
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a0.a_2.b(this, R.color.customtabcolor));
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        m.a_2 customTabsIntent = new m.a_2(intent, null);
+        CustomTabsBuilder customTabsIntent = new CustomTabsBuilder(intent, null);
         // Pinned to the Chrome package, so the intent resolves only where that package is
         // installed.
-        customTabsIntent.a.setPackage("com.android.chrome");
+        customTabsIntent.intent.setPackage("com.android.chrome");
         // A null url makes Uri.parse throw before anything is started.
         Uri uri = Uri.parse(url);
-        customTabsIntent.a.setData(uri);
-        Intent tabIntent = customTabsIntent.a;
-        Object lock = a0.a_2.a;
+        customTabsIntent.intent.setData(uri);
+        Intent tabIntent = customTabsIntent.intent;
         startActivity(tabIntent, null);
     }
 
@@ -160,7 +161,7 @@ implements View.OnClickListener {
         super.onCreate(bundle);
         // Must run before any findViewById call, which would otherwise find nothing.
         this.setContentView(R.layout.activity_action);
-        this.getWindow().setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        this.getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // Set before the loadImage calls below, which read this.activity.
         this.activity = this;
         mainappclassss application = (mainappclassss)this.getApplication();

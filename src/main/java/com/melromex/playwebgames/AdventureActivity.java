@@ -10,11 +10,13 @@ import android.widget.ImageView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
-import helper.AppConfig;
+import helpers.AppConfig;
 
-import helper.AdAndImageHelper;
+import helpers.AdAndImageHelper;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
 /**
  * Twenty-tile game screen backed by activity_adventure. Tile imgN loads its image from a GZOPBAN_
@@ -22,7 +24,7 @@ import e.h;
  * GAMELINK_38.
  */
 public class AdventureActivity
-extends h
+extends AppCompatActivity
 implements View.OnClickListener {
     public AdventureActivity activity;
     public ImageView image1;
@@ -60,17 +62,16 @@ implements View.OnClickListener {
         intent.putExtras(bundle);
         // The toolbar color comes from the customtabcolor resource and is looked up on every
         // launch.
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a0.a_2.b(this, R.color.customtabcolor));
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        m.a_2 customTabsIntent = new m.a_2(intent, null);
+        CustomTabsBuilder customTabsIntent = new CustomTabsBuilder(intent, null);
         // Restricted to the Chrome package; the intent only resolves on devices that have it
         // installed.
-        customTabsIntent.a.setPackage("com.android.chrome");
+        customTabsIntent.intent.setPackage("com.android.chrome");
         // Uri.parse throws on a null url, so nothing is launched in that case.
         Uri uri = Uri.parse(url);
-        customTabsIntent.a.setData(uri);
-        Intent tabIntent = customTabsIntent.a;
-        Object lock = a0.a_2.a;
+        customTabsIntent.intent.setData(uri);
+        Intent tabIntent = customTabsIntent.intent;
         startActivity(tabIntent, null);
     }
 
@@ -161,7 +162,7 @@ implements View.OnClickListener {
         super.onCreate(bundle);
         // Views can be found only after this call; earlier findViewById lookups return null.
         this.setContentView(R.layout.activity_adventure);
-        this.getWindow().setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        this.getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // Assigned before the loadImage calls, which pass this.activity.
         this.activity = this;
         mainappclassss application = (mainappclassss)this.getApplication();

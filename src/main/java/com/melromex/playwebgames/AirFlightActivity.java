@@ -8,18 +8,19 @@ import android.widget.ImageView;
 
 import com.facebook.ads.NativeAdLayout;
 
-import util.AdAndImageHelper;
-import util.AppConfig;
+import helpers.AdAndImageHelper;
+import helpers.AppConfig;
 
 import customtabs.CustomTabsBuilder;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen of twenty game tiles. Each tile shows a banner image and opens a game link, and both
  * values are read from AppConfig by key.
  */
-public class AirFlightActivity extends CompatActivity implements View.OnClickListener {
+public class AirFlightActivity extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView gameIcon1, gameIcon2, gameIcon3, gameIcon4, gameIcon5, gameIcon6, gameIcon7, gameIcon8, gameIcon9, gameIcon10, gameIcon11, gameIcon12, gameIcon13, gameIcon14, gameIcon15, gameIcon16, gameIcon17, gameIcon18, gameIcon19, gameIcon20;
 
@@ -41,7 +42,7 @@ public class AirFlightActivity extends CompatActivity implements View.OnClickLis
         b.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(b);
         // The toolbar colour is passed as a resolved colour int, not as a resource id.
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", compat.ResourceCompat.getColor(this, R.color.customtabcolor));
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsBuilder
                 builder = new CustomTabsBuilder(intent, null);
@@ -134,7 +135,7 @@ public class AirFlightActivity extends CompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_air_flight);
         // Window.setStatusBarColor exists only from API 21.
-        getWindow().setStatusBarColor(compat.ResourceCompat.getColor(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // This must be set before the loadImage calls, which receive this field. Assigning it
         // later would pass null.
         activity = AirFlightActivity.this;

@@ -8,19 +8,20 @@ import android.widget.ImageView;
 
 import com.facebook.ads.NativeAdLayout;
 
-import util.AdAndImageHelper;
-import util.AppConfig;
+import helpers.AdAndImageHelper;
+import helpers.AppConfig;
 
 import customtabs.CustomTabsBuilder;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists twenty game tiles. Each tile shows a banner image and opens a game link, and both values
  * come from AppConfig by key. Some keys, such as GAMELINK_8 and GAMELINK_20, also appear on the
  * AirFlight screen.
  */
-public class AllGamesActivity extends CompatActivity implements View.OnClickListener {
+public class AllGamesActivity extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView gameIcon1, gameIcon2, gameIcon3, gameIcon4, gameIcon5, gameIcon6, gameIcon7, gameIcon8, gameIcon9, gameIcon10, gameIcon11, gameIcon12, gameIcon13, gameIcon14, gameIcon15, gameIcon16, gameIcon17, gameIcon18, gameIcon19, gameIcon20;
     public AllGamesActivity activity;
@@ -42,7 +43,7 @@ public class AllGamesActivity extends CompatActivity implements View.OnClickList
         intent.putExtras(b);
         // The colour is resolved here and sent as an int, because the browser cannot read this
         // app's resources.
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", compat.ResourceCompat.getColor(this, R.color.customtabcolor));
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsBuilder
                 builder = new CustomTabsBuilder(intent, null);
@@ -135,7 +136,7 @@ public class AllGamesActivity extends CompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_games);
         // setStatusBarColor requires API 21 or higher.
-        getWindow().setStatusBarColor(compat.ResourceCompat.getColor(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // Assigned before the image loads below, which pass this field. Moving the assignment
         // later would hand them null.
         activity = AllGamesActivity.this;

@@ -8,17 +8,19 @@ import android.widget.ImageView;
 
 import com.facebook.ads.NativeAdLayout;
 
-import util.AdAndImageHelper;
-import util.AppConfig;
+import helpers.AdAndImageHelper;
+import helpers.AppConfig;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
 /**
  * Category screen with twenty game tiles. Tile N uses one numeric suffix for both its link key in
  * onClick and its image key in onCreate; for example, img1 pairs GAMELINK_62 with GZOPBAN_62. The
  * suffixes follow no order, so edit both lists together.
  */
-public class AnimalsActivity extends h implements View.OnClickListener {
+public class AnimalsActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * onCreate binds each field to the view with the matching id, from gameImage1 to R.id.img1
@@ -46,19 +48,19 @@ public class AnimalsActivity extends h implements View.OnClickListener {
      bundle.putBinder("android.support.customtabs.extra.SESSION", null); // Here null is set for custom tab
      customTabsIntent.putExtras(bundle);
      // The toolbar color is read from R.color.customtabcolor on every call.
-     customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a0.a_2.b(AnimalsActivity.this, R.color.customtabcolor));
+     customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AnimalsActivity.this, R.color.customtabcolor));
      customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-     // The intent in builder.a is the one configured and launched below.
-     m.a_2 builder = new m.a_2(customTabsIntent, null);
+     // The intent in builder.intent is the one configured and launched below.
+     CustomTabsBuilder builder = new CustomTabsBuilder(customTabsIntent, null);
 
      // Pinned to Chrome. When no Chrome package can handle the intent, startActivity throws
      // ActivityNotFoundException.
-     builder.a.setPackage("com.android.chrome");
+     builder.intent.setPackage("com.android.chrome");
      // linkUrl must not be null, because Uri.parse rejects null.
      Uri uri = Uri.parse(linkUrl);
-     builder.a.setData(uri);
+     builder.intent.setData(uri);
      // A null options bundle launches with the default transition.
-     startActivity(builder.a, null);
+     startActivity(builder.intent, null);
  }
 
     /**
@@ -145,7 +147,7 @@ public class AnimalsActivity extends h implements View.OnClickListener {
         // The layout must be set before any findViewById below. Otherwise the lookups return null
         // and the setOnClickListener calls throw.
         setContentView(R.layout.activity_animals);
-        getWindow().setStatusBarColor(a0.a_2.b(AnimalsActivity.this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(AnimalsActivity.this, R.color.mainred));
 
         activity = AnimalsActivity.this;
         mainappclassss mainapp =(mainappclassss)getApplication();

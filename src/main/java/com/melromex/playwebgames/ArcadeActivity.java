@@ -8,10 +8,12 @@ import android.widget.ImageView;
 
 import com.facebook.ads.NativeAdLayout;
 
-import util.AdAndImageHelper;
-import util.AppConfig;
+import helpers.AdAndImageHelper;
+import helpers.AppConfig;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
 /**
  * Arcade screen with twenty game tiles. Tile N shares one numeric suffix between its GAMELINK key
@@ -19,7 +21,7 @@ import e.h;
  * Suffixes 10, 40 and 47 also appear on the animals screen, so changing those keys affects both
  * screens.
  */
-public class ArcadeActivity extends h implements View.OnClickListener {
+public class ArcadeActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * onCreate binds each field to the view whose id has the same number, gameImage1 to R.id.img1
      * through gameImage20 to R.id.img20.
@@ -46,19 +48,19 @@ public class ArcadeActivity extends h implements View.OnClickListener {
         bundle.putBinder("android.support.customtabs.extra.SESSION", null); // Here null is set for custom tab
         customTabsIntent.putExtras(bundle);
         // The toolbar color comes from R.color.customtabcolor.
-        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a0.a_2.b(ArcadeActivity.this, R.color.customtabcolor));
+        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(ArcadeActivity.this, R.color.customtabcolor));
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        // builder.a holds the intent that is configured and started below.
-        m.a_2 builder = new m.a_2(customTabsIntent, null);
+        // builder.intent holds the intent that is configured and started below.
+        CustomTabsBuilder builder = new CustomTabsBuilder(customTabsIntent, null);
 
         // Restricted to Chrome. If no Chrome package can handle the intent, startActivity throws
         // ActivityNotFoundException.
-        builder.a.setPackage("com.android.chrome");
+        builder.intent.setPackage("com.android.chrome");
         // Uri.parse rejects null, so linkUrl must not be null.
         Uri uri = Uri.parse(linkUrl);
-        builder.a.setData(uri);
+        builder.intent.setData(uri);
         // No options bundle is given, so the default transition is used.
-        startActivity(builder.a, null);
+        startActivity(builder.intent, null);
     }
 
     /**
@@ -144,7 +146,7 @@ public class ArcadeActivity extends h implements View.OnClickListener {
         // Must come before the findViewById calls below. Without the layout they return null and
         // the listener setup throws.
         setContentView(R.layout.activity_arcade);
-        getWindow().setStatusBarColor(a0.a_2.b(ArcadeActivity.this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(ArcadeActivity.this, R.color.mainred));
 
         activity = ArcadeActivity.this;
         mainappclassss mainapp =(mainappclassss)getApplication();

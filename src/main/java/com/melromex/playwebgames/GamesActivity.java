@@ -14,16 +14,17 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdLayout;
 
-import helper.AdAndImageHelper;
-import helper.AppConfig;
+import helpers.AdAndImageHelper;
+import helpers.AppConfig;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Category hub screen. Each tile either opens a category screen behind an interstitial ad or opens
  * the quiz page in a Chrome custom tab. Tile images come from AppConfig keys.
  */
-public class GamesActivity extends h {
+public class GamesActivity extends AppCompatActivity {
 
     public ImageView gameImage1;
 
@@ -88,7 +89,7 @@ public class GamesActivity extends h {
         intent.putExtras(bundle);
 
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
-                a0.a_2.b(act, R.color.customtabcolor));
+                ContextCompat.getColor(act, R.color.customtabcolor));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",
                 true);
 
@@ -166,7 +167,7 @@ public class GamesActivity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_games);
-        getWindow().setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // Both fields must be set before any listener can fire, since openWithInterstitialAd and
         // the click handlers read them.
         activity = this;
@@ -187,7 +188,7 @@ public class GamesActivity extends h {
             public void onClick(View view) {
                 // The app link field is passed as the interstitial placement ID, not as a page
                 // address.
-                openWithInterstitialAd(activity,AllGamesActivity.class,app.allGamesLink);
+                openWithInterstitialAd(activity,AllGamesActivity.class,app.allGamesBtn);
 
 
             }
@@ -197,7 +198,7 @@ public class GamesActivity extends h {
         gameImage2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,PlayAndWin.class,app.playAndWinLink);
+                openWithInterstitialAd(activity,PlayAndWin.class,app.playAndWinBtn);
 
 
             }
@@ -256,7 +257,7 @@ public class GamesActivity extends h {
         gameImage3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,ActionActivity.class,app.actionLink);
+                openWithInterstitialAd(activity,ActionActivity.class,app.actionBtn);
 
 
 
@@ -267,7 +268,7 @@ public class GamesActivity extends h {
         gameImage4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,SportActivity.class,app.sportLink);
+                openWithInterstitialAd(activity,SportActivity.class,app.sportBtn);
 
 
 
@@ -280,7 +281,7 @@ public class GamesActivity extends h {
         gameImage5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,MultiplayerActivity.class,app.multiplayerLink);
+                openWithInterstitialAd(activity,MultiplayerActivity.class,app.multiplayerBtn);
 
 
 
@@ -291,7 +292,7 @@ public class GamesActivity extends h {
         gameImage6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,MostPopular.class,app.mostPopularLink);
+                openWithInterstitialAd(activity,MostPopular.class,app.mostPopularBtn);
 
             }
         });
@@ -300,7 +301,7 @@ public class GamesActivity extends h {
         gameImage7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,RacingActivity.class,app.racingLink);
+                openWithInterstitialAd(activity,RacingActivity.class,app.racingBtn);
 
 
 
@@ -311,7 +312,7 @@ public class GamesActivity extends h {
         gameImage8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,PuzzleActivity.class,app.puzzleLink);
+                openWithInterstitialAd(activity,PuzzleActivity.class,app.puzzleBtn);
 
             }
         });
@@ -322,7 +323,7 @@ public class GamesActivity extends h {
             @Override
             public void onClick(View view) {
 
-                openWithInterstitialAd(activity,AirFlightActivity.class,app.airFlightLink);
+                openWithInterstitialAd(activity,AirFlightActivity.class,app.airFlightBtn);
 
 
 
@@ -334,7 +335,7 @@ public class GamesActivity extends h {
         gameImage10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,AdventureActivity.class,app.adventureLink);
+                openWithInterstitialAd(activity,AdventureActivity.class,app.adventureBtn);
 
 
 
@@ -345,7 +346,7 @@ public class GamesActivity extends h {
         gameImage11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,ZombieActivity.class,app.zombieLink);
+                openWithInterstitialAd(activity,ZombieActivity.class,app.zombieBtn);
 
 
             }
@@ -355,7 +356,7 @@ public class GamesActivity extends h {
         gameImage12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,GirlMakeupActivity.class,app.girlMakeupLink);
+                openWithInterstitialAd(activity,GirlMakeupActivity.class,app.girlMakeupBtn);
 
 
             }
@@ -365,7 +366,7 @@ public class GamesActivity extends h {
         gameImage13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,ArcadeActivity.class,app.arcadeLink);
+                openWithInterstitialAd(activity,ArcadeActivity.class,app.arcadeBtn);
 
 
             }
@@ -375,7 +376,7 @@ public class GamesActivity extends h {
         gameImage14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,AnimalsActivity.class,app.animalsLink);
+                openWithInterstitialAd(activity,AnimalsActivity.class,app.animalsBtn);
 
             }
         });
@@ -384,7 +385,7 @@ public class GamesActivity extends h {
         gameImage15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,ThreeDActivity.class,app.threeDLink);
+                openWithInterstitialAd(activity,ThreeDActivity.class,app.threeDGamesBtn);
 
 
             }
@@ -394,7 +395,7 @@ public class GamesActivity extends h {
         gameImage16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWithInterstitialAd(activity,StrategyActivity.class,app.strategyLink);
+                openWithInterstitialAd(activity,StrategyActivity.class,app.strategyBtn);
 
 
             }

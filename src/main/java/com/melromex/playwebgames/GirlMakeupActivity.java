@@ -8,17 +8,19 @@ import android.widget.ImageView;
 
 import com.facebook.ads.NativeAdLayout;
 
-import helper.AdAndImageHelper;
-import helper.AppConfig;
+import helpers.AdAndImageHelper;
+import helpers.AppConfig;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
 /**
  * Lists twenty makeup games. One click handler dispatches on the tapped view's id and opens that
  * game's link in a Chrome custom tab. Unlike the hub screen, no interstitial is shown before
  * opening.
  */
-public class GirlMakeupActivity extends h  implements View.OnClickListener {
+public class GirlMakeupActivity extends AppCompatActivity  implements View.OnClickListener {
 
     public ImageView makeupImage1;
     public ImageView makeupImage2;
@@ -69,16 +71,16 @@ public class GirlMakeupActivity extends h  implements View.OnClickListener {
 
         intent.putExtras(bundle);
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
-                a0.a_2.b(this, R.color.customtabcolor));
+                ContextCompat.getColor(this, R.color.customtabcolor));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",
                 true);
         // The package and URL are set on the a field of this object, and that same field is what
         // gets started, so the extras added above travel with it.
-        m.a_2 customTabsIntent = new m.a_2(intent, null);
-        customTabsIntent.a.setPackage("com.android.chrome");
-        customTabsIntent.a.setData(Uri.parse(url));
+        CustomTabsBuilder customTabsIntent = new CustomTabsBuilder(intent, null);
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.intent.setData(Uri.parse(url));
 
-        startActivity(customTabsIntent.a, null);
+        startActivity(customTabsIntent.intent, null);
     }
 
 
@@ -190,7 +192,7 @@ public class GirlMakeupActivity extends h  implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_girl_makeup);
-        getWindow().setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         activity = this;
         mainappclassss app = (mainappclassss) this.getApplication();
         // Must follow setContentView, because the banner goes into the fbbanner1 view of this

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 
 import com.melromex.playwebgames.utilization.utils;
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.interfaces.ItemClickListener;
+import com.denzcoskun.imageslider.models.SlideModel;
 import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -22,11 +24,12 @@ import helpers.AppConfig;
 
 import listeners.MainClickListener;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public static final int defaultFlag = 0;
     public MainActivity activity;
     public Context context;
@@ -75,7 +78,7 @@ public class MainActivity extends h {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        getWindow().setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // These fields are set before any listener is attached, and the click handlers read them
         // when they run.
         activity = this;
@@ -85,12 +88,12 @@ public class MainActivity extends h {
         this.nativeAdLayout = (NativeAdLayout) findViewById(R.id.fbnative1);
         this.imageSlider = (ImageSlider) findViewById(R.id.slider);
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new j2.a_2(AppConfig.getValue(getApplicationContext(), "SWIPE_1"), 1));
-        arrayList.add(new j2.a_2(AppConfig.getValue(getApplicationContext(), "SWIPE_2"), 1));
-        arrayList.add(new j2.a_2(AppConfig.getValue(getApplicationContext(), "SWIPE_3"), 1));
-        arrayList.add(new j2.a_2(AppConfig.getValue(getApplicationContext(), "SWIPE_4"), 1));
-        this.imageSlider.a(arrayList, 1);
-        this.imageSlider.setItemClickListener(new i2.b_2() {});
+        arrayList.add(new SlideModel(AppConfig.getValue(getApplicationContext(), "SWIPE_1"), 1));
+        arrayList.add(new SlideModel(AppConfig.getValue(getApplicationContext(), "SWIPE_2"), 1));
+        arrayList.add(new SlideModel(AppConfig.getValue(getApplicationContext(), "SWIPE_3"), 1));
+        arrayList.add(new SlideModel(AppConfig.getValue(getApplicationContext(), "SWIPE_4"), 1));
+        this.imageSlider.setImageList(arrayList, 1);
+        this.imageSlider.setItemClickListener(new ItemClickListener() {});
         // The second argument distinguishes the two buttons: 0 for playgame and 1 for playquiz.
         findViewById(R.id.playgame).setOnClickListener(new MainClickListener(this, 0));
         findViewById(R.id.playquiz).setOnClickListener(new MainClickListener(this, 1));

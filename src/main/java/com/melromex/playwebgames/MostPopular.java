@@ -13,14 +13,16 @@ import com.facebook.ads.NativeAdLayout;
 import helpers.AdAndImageHelper;
 import helpers.AppConfig;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
 /**
  * Grid of twenty game tiles. Tile imgN loads its picture from GZOPBAN_k and opens GAMELINK_k with
  * the same k. For example, img5 uses 30 for both. The key list in onCreate and the cases in
  * onClick must be edited together, or a tile shows one game and opens another.
  */
-public class MostPopular extends h implements View.OnClickListener {
+public class MostPopular extends AppCompatActivity implements View.OnClickListener {
     public MostPopular activity;
     public NativeAdLayout nativeAdLayout;
     public ImageView gameImage1;
@@ -52,17 +54,16 @@ public class MostPopular extends h implements View.OnClickListener {
         // request. Without it the link opens as a plain browser page.
         bundle.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(bundle);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a0.a_2.b(this, R.color.customtabcolor));
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        m.a_2 customTabsBuilder = new m.a_2(intent, null);
+        CustomTabsBuilder customTabsBuilder = new CustomTabsBuilder(intent, null);
         // The package is pinned, so only Chrome can take this intent and Chrome must be installed.
         // The link comes from config and must be a non-null URL string, because Uri.parse rejects
         // null.
-        customTabsBuilder.a.setPackage("com.android.chrome");
+        customTabsBuilder.intent.setPackage("com.android.chrome");
         Uri parse = Uri.parse(str);
-        customTabsBuilder.a.setData(parse);
-        Intent intent2 = customTabsBuilder.a;
-        Object ignored = a0.a_2.a;
+        customTabsBuilder.intent.setData(parse);
+        Intent intent2 = customTabsBuilder.intent;
         startActivity(intent2, null);
     }
 
@@ -70,7 +71,7 @@ public class MostPopular extends h implements View.OnClickListener {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_most_popular);
-        getWindow().setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // This must be set before the loadImage calls below, which pass this field as their
         // context. Moved later, they would receive null.
         activity = this;

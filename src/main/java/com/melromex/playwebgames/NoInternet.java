@@ -6,14 +6,15 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
-public class NoInternet extends h {
+public class NoInternet extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_no_internet);
-        getWindow().setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         ((CardView) findViewById(R.id.openwifi)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

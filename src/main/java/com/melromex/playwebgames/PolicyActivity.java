@@ -12,9 +12,10 @@ import com.melromex.playwebgames.utilization.utils;
 
 import helpers.AppConfig;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
-public class PolicyActivity extends h {
+public class PolicyActivity extends AppCompatActivity {
 
     public class ProgressChromeClient extends WebChromeClient {
         public ProgressChromeClient() {
@@ -41,7 +42,7 @@ public class PolicyActivity extends h {
         setContentView((int) R.layout.activity_policy);
 
         Window window = this.getWindow();
-        window.setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         boolean mobileConnected = false;
         boolean wifiConnected = false;
         // Only WIFI or MOBILE entries that report isConnected count. Any other network type leads

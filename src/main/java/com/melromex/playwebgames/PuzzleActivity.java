@@ -13,7 +13,9 @@ import com.facebook.ads.NativeAdLayout;
 import helpers.AppConfig;
 import helpers.FBLoader;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
 /**
  * Screen of twenty game tiles with no arithmetic link between tile and key. The mapping is: img1–6
@@ -21,7 +23,7 @@ import e.h;
  * img17–20 use 2, 8, 4, 10. Keys 32–40 are also read by PlayAndWin, so those games appear on both
  * screens, and changing those entries affects both.
  */
-public class PuzzleActivity extends h implements View.OnClickListener {
+public class PuzzleActivity extends AppCompatActivity implements View.OnClickListener {
 
     public PuzzleActivity activity;
 
@@ -58,19 +60,18 @@ public class PuzzleActivity extends h implements View.OnClickListener {
         // browser page.
         bundle.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(bundle);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a0.a_2.b(this, R.color.customtabcolor));
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        m.a_2 customTabs = new m.a_2(intent, null);
+        CustomTabsBuilder customTabs = new CustomTabsBuilder(intent, null);
         // Pinning the package means only Chrome may handle the intent. If Chrome is absent or
         // disabled, startActivity throws ActivityNotFoundException, and nothing here catches it.
-        customTabs.a.setPackage("com.android.chrome");
+        customTabs.intent.setPackage("com.android.chrome");
         // Uri.parse does no validation, so a malformed value still reaches Chrome. A null value
         // from the config lookup makes Uri.parse throw.
         Uri parse = Uri.parse(str);
-        customTabs.a.setData(parse);
-        final Intent intent2 = customTabs.a;
+        customTabs.intent.setData(parse);
+        final Intent intent2 = customTabs.intent;
 
-        final Object resourceInfo = a0.a_2.a;
         startActivity(intent2, null);
 
     }
@@ -160,7 +161,7 @@ public class PuzzleActivity extends h implements View.OnClickListener {
         setContentView(R.layout.activity_puzzle);
 
         Window window = this.getWindow();
-        window.setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // This must be set before the loadImage calls, which pass this field rather than this.
         activity=this;
 
@@ -247,7 +248,7 @@ public class PuzzleActivity extends h implements View.OnClickListener {
         super.onResume();
         NativeAdLayout layout = this.nativeAdLayout;
         NativeAd nativeAd = FBLoader.nativeAd;
-        FBLoader.showNativeAd(this, layout, "large");
+        FBLoader.loadNativeAd(this, layout, "large");
     }
 
 

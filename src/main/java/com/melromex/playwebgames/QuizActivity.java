@@ -18,9 +18,10 @@ import com.facebook.ads.NativeAdLayout;
 import helpers.AdAndImageHelper;
 import helpers.AppConfig;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
-public class QuizActivity extends h implements View.OnClickListener {
+public class QuizActivity extends AppCompatActivity implements View.OnClickListener {
     public ImageView image1, image2;
     public ImageView image3, image4, image5, image6, image7,gameCategory1,gameCategory2;
     public ImageView image8, image9, image10, image11, image12, image13, image14;
@@ -33,7 +34,7 @@ public class QuizActivity extends h implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
-        getWindow().setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         activity = this;
         app=(mainappclassss)getApplication();
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
@@ -59,14 +60,14 @@ public class QuizActivity extends h implements View.OnClickListener {
         gameCategory1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showAdThenOpen(activity, AllGamesActivity.class,app.interstitialId1);
+                showAdThenOpen(activity, AllGamesActivity.class,app.quizAllGamesBtn);
             }
         });
         gameCategory2=(ImageView)findViewById(R.id.gamecat2);
         gameCategory2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showAdThenOpen(activity, AllGamesActivity.class,app.interstitialId2);
+                showAdThenOpen(activity, AllGamesActivity.class,app.quizPlayAndWinBtn);
             }
         });
         image7 = (ImageView) findViewById(R.id.img7);
@@ -140,13 +141,12 @@ public class QuizActivity extends h implements View.OnClickListener {
                 Bundle extras = new Bundle();
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                 builder.putExtras(extras);
-                builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a0.a_2.b(this,R.color.customtabcolor));
+                builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this,R.color.customtabcolor));
                 //|||||||||||||||||||||||||function for CHROME custom tabs||||||||||||||||||||||||
                 builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 builder.setPackage("com.android.chrome");
                 builder.setData(Uri.parse(temp));
 
-                Object qq = a0.a_2.a;
                 startActivity(builder, null);
                 break;
 

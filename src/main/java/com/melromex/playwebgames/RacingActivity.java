@@ -12,9 +12,11 @@ import com.facebook.ads.NativeAdLayout;
 import helpers.AdAndImageHelper;
 import helpers.AppConfig;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
-public class RacingActivity extends h implements View.OnClickListener {
+public class RacingActivity extends AppCompatActivity implements View.OnClickListener {
     public ImageView image1, image2;
     public ImageView image3, image4, image5, image6, image7;
     public ImageView image8, image9, image10, image11, image12, image13, image14, image15, image16, image17, image18, image19, image20;
@@ -24,7 +26,7 @@ public class RacingActivity extends h implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_racing);
-        getWindow().setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         activity = this;
         mainappclassss app=(mainappclassss)getApplication();
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
@@ -177,13 +179,12 @@ public class RacingActivity extends h implements View.OnClickListener {
         Bundle extras = new Bundle();
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         builder.putExtras(extras);
-        builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a0.a_2.b(this, R.color.customtabcolor));
+        builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
         builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        m.a_2 customTabsBuilder = new m.a_2(builder,null);
-        customTabsBuilder.a.setPackage("com.android.chrome");
-        customTabsBuilder.a.setData(Uri.parse(temp));
-        Object qq = a0.a_2.a;
-        startActivity(customTabsBuilder.a, null);
+        CustomTabsBuilder customTabsBuilder = new CustomTabsBuilder(builder,null);
+        customTabsBuilder.intent.setPackage("com.android.chrome");
+        customTabsBuilder.intent.setData(Uri.parse(temp));
+        startActivity(customTabsBuilder.intent, null);
     }
 
 }

@@ -9,16 +9,18 @@ import android.widget.ImageView;
 
 import com.facebook.ads.NativeAdLayout;
 
-import helper.AdAndImageHelper;
-import helper.AppConfig;
+import helpers.AdAndImageHelper;
+import helpers.AppConfig;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
 /**
  * Screen of twenty sport game tiles. Each tile shows a banner image from config and opens its game
  * link in a Chrome Custom Tab.
  */
-public class SportActivity extends h implements View.OnClickListener {
+public class SportActivity extends AppCompatActivity implements View.OnClickListener {
 
     public SportActivity activity;
     /**
@@ -47,15 +49,15 @@ public class SportActivity extends h implements View.OnClickListener {
         intent.putExtras(extras);
         // The toolbar tint comes from R.color.customtabcolor, which is separate from the status
         // bar colour set in onCreate.
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a0.a_2.b(this, R.color.customtabcolor));
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        m.a_2 builder = new m.a_2(intent,null);
+        CustomTabsBuilder builder = new CustomTabsBuilder(intent,null);
         // Pinning the package makes the intent resolve only to Chrome. No other browser is
         // offered.
-        builder.a.setPackage("com.android.chrome");
+        builder.intent.setPackage("com.android.chrome");
         Uri uri = Uri.parse(url);
-        builder.a.setData(uri);
-        startActivity(builder.a,null);
+        builder.intent.setData(uri);
+        startActivity(builder.intent,null);
     }
 
 
@@ -139,13 +141,13 @@ public class SportActivity extends h implements View.OnClickListener {
         // returns null and the setOnClickListener calls below throw.
         setContentView(R.layout.activity_sport);
         Window window = this.getWindow();
-        window.setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // Must be set before the loadImage calls, which pass the activity field rather than this.
         activity = this;
         mainappclassss app;
         app = (mainappclassss) this.getApplication();
 
-        AdAndImageHelper.showBanner(this, R.id.fbbanner1);
+        AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
 
         nativeAdLayout = findViewById(R.id.fbnative1);
         sportImage1 = findViewById(R.id.img1);
@@ -221,6 +223,6 @@ public class SportActivity extends h implements View.OnClickListener {
         super.onResume();
         // Runs on every resume, so returning from the Custom Tab requests the native ad again.
         // onCreate always runs first, so nativeAdLayout is already assigned.
-        AdAndImageHelper.showNativeAd(this, nativeAdLayout, "large");
+        AdAndImageHelper.loadNativeAd(this, nativeAdLayout, "large");
     }
 }

@@ -9,16 +9,18 @@ import android.widget.ImageView;
 
 import com.facebook.ads.NativeAdLayout;
 
-import helper.AdAndImageHelper;
-import helper.AppConfig;
+import helpers.AdAndImageHelper;
+import helpers.AppConfig;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
 /**
  * Strategy counterpart of the sport screen: twenty tiles, each loading a banner from config and
  * opening a link from config in Chrome.
  */
-public class StrategyActivity extends h implements View.OnClickListener {
+public class StrategyActivity extends AppCompatActivity implements View.OnClickListener {
 
     public StrategyActivity activity;
     /**
@@ -43,15 +45,15 @@ public class StrategyActivity extends h implements View.OnClickListener {
         // even holding a null binder, for Chrome to treat the intent as a Custom Tab.
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(extras);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a0.a_2.b(this, R.color.customtabcolor));
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
         // Lets Chrome hand the url to an installed instant app when one matches.
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        m.a_2 builder = new m.a_2(intent, null);
+        CustomTabsBuilder builder = new CustomTabsBuilder(intent, null);
         // Restricting to the Chrome package means the link only opens where Chrome is installed.
-        builder.a.setPackage("com.android.chrome");
+        builder.intent.setPackage("com.android.chrome");
         Uri uri = Uri.parse(url);
-        builder.a.setData(uri);
-        startActivity(builder.a,null);
+        builder.intent.setData(uri);
+        startActivity(builder.intent,null);
     }
 
     @Override
@@ -134,13 +136,13 @@ public class StrategyActivity extends h implements View.OnClickListener {
         Window window = this.getWindow();
         // The status bar uses R.color.mainred, while the Custom Tab toolbar uses
         // R.color.customtabcolor.
-        window.setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // Needed before the loadImage calls below, which take the activity field.
         activity = this;
         mainappclassss app;
         app = (mainappclassss) this.getApplication();
 
-        AdAndImageHelper.showBanner(this, R.id.fbbanner1);
+        AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
 
         nativeAdLayout = findViewById(R.id.fbnative1);
         strategyImage1 = findViewById(R.id.img1);
@@ -216,6 +218,6 @@ public class StrategyActivity extends h implements View.OnClickListener {
         super.onResume();
         // Called on each resume, including the return from the Custom Tab, so a new native ad
         // request is made every time the screen comes back.
-        AdAndImageHelper.showNativeAd(this, nativeAdLayout, "large");
+        AdAndImageHelper.loadNativeAd(this, nativeAdLayout, "large");
     }
 }

@@ -11,9 +11,11 @@ import com.facebook.ads.NativeAdLayout;
 import helpers.AdAndImageHelper;
 import helpers.AppConfig;
 
-import e.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
-public class ThreeDActivity extends h implements View.OnClickListener  {
+public class ThreeDActivity extends AppCompatActivity implements View.OnClickListener  {
 
 
     public NativeAdLayout nativeAdLayout;
@@ -47,7 +49,7 @@ public class ThreeDActivity extends h implements View.OnClickListener  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_three_dactivity);
 
-        getWindow().setStatusBarColor(a0.a_2.b(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
 
 
         activity=this;
@@ -137,7 +139,7 @@ public class ThreeDActivity extends h implements View.OnClickListener  {
     public void onResume() {
         super.onResume();
 
-       AdAndImageHelper.showNativeAd(this, nativeAdLayout, "large");
+       AdAndImageHelper.loadNativeAd(this, nativeAdLayout, "large");
 
     }
 
@@ -219,12 +221,12 @@ public class ThreeDActivity extends h implements View.OnClickListener  {
         Bundle extras = new Bundle();
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(extras);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a0.a_2.b(this, R.color.customtabcolor));
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-        m.a_2 customTabsIntent = new m.a_2(intent, null);
-        customTabsIntent.a.setPackage("com.android.chrome");
-        customTabsIntent.a.setData(Uri.parse(url));
-        startActivity(customTabsIntent.a, null);
+        CustomTabsBuilder customTabsIntent = new CustomTabsBuilder(intent, null);
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.intent.setData(Uri.parse(url));
+        startActivity(customTabsIntent.intent, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.melromex.playwebgames.api.modelclass;
 
-import x3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level holder for a single nested Data object stored under the key "data". Both members are
@@ -12,7 +12,7 @@ public class apiData {
      * Stays null until something assigns it, either setData or direct field assignment. Callers of
      * getData must handle null before reading any Data field.
      */
-    @b_2("data")
+    @SerializedName("data")
     private Data data;
 
     /**
@@ -44,81 +44,81 @@ public class apiData {
          * When renaming a field, change the annotation string with it or the two will no longer
          * match.
          */
-        @b_2("fbnative")
+        @SerializedName("fbnative")
         private String fbnative;
-        @b_2("fbbanner")
+        @SerializedName("fbbanner")
         private String fbbanner;
         /**
          * This field and every field down to airflightbtn have a getter but no setter. Outside
          * this class they can only be changed by reflection, so code that needs to assign them
          * must add a setter here first.
          */
-        @b_2("splashinter")
+        @SerializedName("splashinter")
         private String splashinter;
-        @b_2("playandwinbtn")
+        @SerializedName("playandwinbtn")
         private String playandwinbtn;
-        @b_2("allgamesbtn")
+        @SerializedName("allgamesbtn")
         private String allgamesbtn;
-        @b_2("playgamebtn")
+        @SerializedName("playgamebtn")
         private String playgamebtn;
-        @b_2("multiplayerbtn")
+        @SerializedName("multiplayerbtn")
         private String multiplayerbtn;
-        @b_2("mostpopularbtn")
+        @SerializedName("mostpopularbtn")
         private String mostpopularbtn;
-        @b_2("actionbtn")
+        @SerializedName("actionbtn")
         private String actionbtn;
-        @b_2("puzzlebtn")
+        @SerializedName("puzzlebtn")
         private String puzzlebtn;
-        @b_2("quizbtn")
+        @SerializedName("quizbtn")
         private String quizbtn;
-        @b_2("quizallgamesbtn")
+        @SerializedName("quizallgamesbtn")
         private String quizallgamesbtn;
-        @b_2("quizplayandwinbtn")
+        @SerializedName("quizplayandwinbtn")
         private String quizplayandwinbtn;
-        @b_2("adventurebtn")
+        @SerializedName("adventurebtn")
         private String adventurebtn;
-        @b_2("racingbtn")
+        @SerializedName("racingbtn")
         private String racingbtn;
-        @b_2("arcadebtn")
+        @SerializedName("arcadebtn")
         private String arcadebtn;
-        @b_2("zombiebtn")
+        @SerializedName("zombiebtn")
         private String zombiebtn;
-        @b_2("sportbtn")
+        @SerializedName("sportbtn")
         private String sportbtn;
-        @b_2("girlmakeupbtn")
+        @SerializedName("girlmakeupbtn")
         private String girlmakeupbtn;
-        @b_2("threedgamesbtn")
+        @SerializedName("threedgamesbtn")
         private String threedgamesbtn;
-        @b_2("animalsbtn")
+        @SerializedName("animalsbtn")
         private String animalsbtn;
-        @b_2("strategybtn")
+        @SerializedName("strategybtn")
         private String strategybtn;
-        @b_2("airflightbtn")
+        @SerializedName("airflightbtn")
         private String airflightbtn;
         /**
          * quizid and privacypolicy, like fbnative and fbbanner above, have both a getter and a
          * setter, unlike the block just before them.
          */
-        @b_2("quizid")
+        @SerializedName("quizid")
         private String quizid;
-        @b_2("privacypolicy")
+        @SerializedName("privacypolicy")
         private String privacypolicy;
 
         /**
          * Two small numbered groups, gif1 to gif2 and swipe1 to swipe4. No method picks a field by
          * index, so adding a fifth swipe needs a new field, annotation, getter and setter.
          */
-        @b_2("gif1")
+        @SerializedName("gif1")
         private String gif1;
-        @b_2("gif2")
+        @SerializedName("gif2")
         private String gif2;
-        @b_2("swipe1")
+        @SerializedName("swipe1")
         private String swipe1;
-        @b_2("swipe2")
+        @SerializedName("swipe2")
         private String swipe2;
-        @b_2("swipe3")
+        @SerializedName("swipe3")
         private String swipe3;
-        @b_2("swipe4")
+        @SerializedName("swipe4")
         private String swipe4;
         /**
          * The gamelink series is split. Numbers 1 to 20 are declared here, the image1 to image14
@@ -126,202 +126,202 @@ public class apiData {
          * declaration order, for example by reflection, will meet the images between gamelink20
          * and gamelink21.
          */
-        @b_2("gamelink1")
+        @SerializedName("gamelink1")
         private String gamelink1;
-        @b_2("gamelink2")
+        @SerializedName("gamelink2")
         private String gamelink2;
-        @b_2("gamelink3")
+        @SerializedName("gamelink3")
         private String gamelink3;
-        @b_2("gamelink4")
+        @SerializedName("gamelink4")
         private String gamelink4;
-        @b_2("gamelink5")
+        @SerializedName("gamelink5")
         private String gamelink5;
-        @b_2("gamelink6")
+        @SerializedName("gamelink6")
         private String gamelink6;
-        @b_2("gamelink7")
+        @SerializedName("gamelink7")
         private String gamelink7;
-        @b_2("gamelink8")
+        @SerializedName("gamelink8")
         private String gamelink8;
-        @b_2("gamelink9")
+        @SerializedName("gamelink9")
         private String gamelink9;
-        @b_2("gamelink10")
+        @SerializedName("gamelink10")
         private String gamelink10;
-        @b_2("gamelink11")
+        @SerializedName("gamelink11")
         private String gamelink11;
-        @b_2("gamelink12")
+        @SerializedName("gamelink12")
         private String gamelink12;
-        @b_2("gamelink13")
+        @SerializedName("gamelink13")
         private String gamelink13;
-        @b_2("gamelink14")
+        @SerializedName("gamelink14")
         private String gamelink14;
-        @b_2("gamelink15")
+        @SerializedName("gamelink15")
         private String gamelink15;
-        @b_2("gamelink16")
+        @SerializedName("gamelink16")
         private String gamelink16;
-        @b_2("gamelink17")
+        @SerializedName("gamelink17")
         private String gamelink17;
-        @b_2("gamelink18")
+        @SerializedName("gamelink18")
         private String gamelink18;
-        @b_2("gamelink19")
+        @SerializedName("gamelink19")
         private String gamelink19;
-        @b_2("gamelink20")
+        @SerializedName("gamelink20")
         private String gamelink20;
         /**
          * image1 to image14 sit between gamelink20 and gamelink21. There are 14 of them, which
          * matches neither the 20 links before them nor the 80 links overall, so no one-to-one
          * pairing with gamelink can be assumed from this class.
          */
-        @b_2("image1")
+        @SerializedName("image1")
         private String image1;
-        @b_2("image2")
+        @SerializedName("image2")
         private String image2;
-        @b_2("image3")
+        @SerializedName("image3")
         private String image3;
-        @b_2("image4")
+        @SerializedName("image4")
         private String image4;
-        @b_2("image5")
+        @SerializedName("image5")
         private String image5;
-        @b_2("image6")
+        @SerializedName("image6")
         private String image6;
-        @b_2("image7")
+        @SerializedName("image7")
         private String image7;
-        @b_2("image8")
+        @SerializedName("image8")
         private String image8;
-        @b_2("image9")
+        @SerializedName("image9")
         private String image9;
-        @b_2("image10")
+        @SerializedName("image10")
         private String image10;
-        @b_2("image11")
+        @SerializedName("image11")
         private String image11;
-        @b_2("image12")
+        @SerializedName("image12")
         private String image12;
-        @b_2("image13")
+        @SerializedName("image13")
         private String image13;
-        @b_2("image14")
+        @SerializedName("image14")
         private String image14;
         /**
          * gamelink21 to gamelink80 continue the series begun at gamelink1. Together they give 80
          * fields, numbered 1 to 80 with no gaps: 20 declared above plus 60 declared here.
          */
-        @b_2("gamelink21")
+        @SerializedName("gamelink21")
         private String gamelink21;
-        @b_2("gamelink22")
+        @SerializedName("gamelink22")
         private String gamelink22;
-        @b_2("gamelink23")
+        @SerializedName("gamelink23")
         private String gamelink23;
-        @b_2("gamelink24")
+        @SerializedName("gamelink24")
         private String gamelink24;
-        @b_2("gamelink25")
+        @SerializedName("gamelink25")
         private String gamelink25;
-        @b_2("gamelink26")
+        @SerializedName("gamelink26")
         private String gamelink26;
-        @b_2("gamelink27")
+        @SerializedName("gamelink27")
         private String gamelink27;
-        @b_2("gamelink28")
+        @SerializedName("gamelink28")
         private String gamelink28;
-        @b_2("gamelink29")
+        @SerializedName("gamelink29")
         private String gamelink29;
-        @b_2("gamelink30")
+        @SerializedName("gamelink30")
         private String gamelink30;
-        @b_2("gamelink31")
+        @SerializedName("gamelink31")
         private String gamelink31;
-        @b_2("gamelink32")
+        @SerializedName("gamelink32")
         private String gamelink32;
-        @b_2("gamelink33")
+        @SerializedName("gamelink33")
         private String gamelink33;
-        @b_2("gamelink34")
+        @SerializedName("gamelink34")
         private String gamelink34;
-        @b_2("gamelink35")
+        @SerializedName("gamelink35")
         private String gamelink35;
-        @b_2("gamelink36")
+        @SerializedName("gamelink36")
         private String gamelink36;
-        @b_2("gamelink37")
+        @SerializedName("gamelink37")
         private String gamelink37;
-        @b_2("gamelink38")
+        @SerializedName("gamelink38")
         private String gamelink38;
-        @b_2("gamelink39")
+        @SerializedName("gamelink39")
         private String gamelink39;
-        @b_2("gamelink40")
+        @SerializedName("gamelink40")
         private String gamelink40;
-        @b_2("gamelink41")
+        @SerializedName("gamelink41")
         private String gamelink41;
-        @b_2("gamelink42")
+        @SerializedName("gamelink42")
         private String gamelink42;
-        @b_2("gamelink43")
+        @SerializedName("gamelink43")
         private String gamelink43;
-        @b_2("gamelink44")
+        @SerializedName("gamelink44")
         private String gamelink44;
-        @b_2("gamelink45")
+        @SerializedName("gamelink45")
         private String gamelink45;
-        @b_2("gamelink46")
+        @SerializedName("gamelink46")
         private String gamelink46;
-        @b_2("gamelink47")
+        @SerializedName("gamelink47")
         private String gamelink47;
-        @b_2("gamelink48")
+        @SerializedName("gamelink48")
         private String gamelink48;
-        @b_2("gamelink49")
+        @SerializedName("gamelink49")
         private String gamelink49;
-        @b_2("gamelink50")
+        @SerializedName("gamelink50")
         private String gamelink50;
-        @b_2("gamelink51")
+        @SerializedName("gamelink51")
         private String gamelink51;
-        @b_2("gamelink52")
+        @SerializedName("gamelink52")
         private String gamelink52;
-        @b_2("gamelink53")
+        @SerializedName("gamelink53")
         private String gamelink53;
-        @b_2("gamelink54")
+        @SerializedName("gamelink54")
         private String gamelink54;
-        @b_2("gamelink55")
+        @SerializedName("gamelink55")
         private String gamelink55;
-        @b_2("gamelink56")
+        @SerializedName("gamelink56")
         private String gamelink56;
-        @b_2("gamelink57")
+        @SerializedName("gamelink57")
         private String gamelink57;
-        @b_2("gamelink58")
+        @SerializedName("gamelink58")
         private String gamelink58;
-        @b_2("gamelink59")
+        @SerializedName("gamelink59")
         private String gamelink59;
-        @b_2("gamelink60")
+        @SerializedName("gamelink60")
         private String gamelink60;
-        @b_2("gamelink61")
+        @SerializedName("gamelink61")
         private String gamelink61;
-        @b_2("gamelink62")
+        @SerializedName("gamelink62")
         private String gamelink62;
-        @b_2("gamelink63")
+        @SerializedName("gamelink63")
         private String gamelink63;
-        @b_2("gamelink64")
+        @SerializedName("gamelink64")
         private String gamelink64;
-        @b_2("gamelink65")
+        @SerializedName("gamelink65")
         private String gamelink65;
-        @b_2("gamelink66")
+        @SerializedName("gamelink66")
         private String gamelink66;
-        @b_2("gamelink67")
+        @SerializedName("gamelink67")
         private String gamelink67;
-        @b_2("gamelink68")
+        @SerializedName("gamelink68")
         private String gamelink68;
-        @b_2("gamelink69")
+        @SerializedName("gamelink69")
         private String gamelink69;
-        @b_2("gamelink70")
+        @SerializedName("gamelink70")
         private String gamelink70;
-        @b_2("gamelink71")
+        @SerializedName("gamelink71")
         private String gamelink71;
-        @b_2("gamelink72")
+        @SerializedName("gamelink72")
         private String gamelink72;
-        @b_2("gamelink73")
+        @SerializedName("gamelink73")
         private String gamelink73;
-        @b_2("gamelink74")
+        @SerializedName("gamelink74")
         private String gamelink74;
-        @b_2("gamelink75")
+        @SerializedName("gamelink75")
         private String gamelink75;
-        @b_2("gamelink76")
+        @SerializedName("gamelink76")
         private String gamelink76;
-        @b_2("gamelink77")
+        @SerializedName("gamelink77")
         private String gamelink77;
-        @b_2("gamelink78")
+        @SerializedName("gamelink78")
         private String gamelink78;
-        @b_2("gamelink79")
+        @SerializedName("gamelink79")
         private String gamelink79;
-        @b_2("gamelink80")
+        @SerializedName("gamelink80")
         private String gamelink80;
 
         /**
@@ -329,206 +329,206 @@ public class apiData {
          * gamelink1 to gamelink80. Nothing here ties gzopbanN to gamelinkN. If one series grows,
          * the other does not grow with it.
          */
-        @b_2("gzopban1")
+        @SerializedName("gzopban1")
         private String gzopban1;
-        @b_2("gzopban2")
+        @SerializedName("gzopban2")
         private String gzopban2;
-        @b_2("gzopban3")
+        @SerializedName("gzopban3")
         private String gzopban3;
-        @b_2("gzopban4")
+        @SerializedName("gzopban4")
         private String gzopban4;
-        @b_2("gzopban5")
+        @SerializedName("gzopban5")
         private String gzopban5;
-        @b_2("gzopban6")
+        @SerializedName("gzopban6")
         private String gzopban6;
-        @b_2("gzopban7")
+        @SerializedName("gzopban7")
         private String gzopban7;
-        @b_2("gzopban8")
+        @SerializedName("gzopban8")
         private String gzopban8;
-        @b_2("gzopban9")
+        @SerializedName("gzopban9")
         private String gzopban9;
-        @b_2("gzopban10")
+        @SerializedName("gzopban10")
         private String gzopban10;
-        @b_2("gzopban11")
+        @SerializedName("gzopban11")
         private String gzopban11;
-        @b_2("gzopban12")
+        @SerializedName("gzopban12")
         private String gzopban12;
-        @b_2("gzopban13")
+        @SerializedName("gzopban13")
         private String gzopban13;
-        @b_2("gzopban14")
+        @SerializedName("gzopban14")
         private String gzopban14;
-        @b_2("gzopban15")
+        @SerializedName("gzopban15")
         private String gzopban15;
-        @b_2("gzopban16")
+        @SerializedName("gzopban16")
         private String gzopban16;
-        @b_2("gzopban17")
+        @SerializedName("gzopban17")
         private String gzopban17;
-        @b_2("gzopban18")
+        @SerializedName("gzopban18")
         private String gzopban18;
-        @b_2("gzopban19")
+        @SerializedName("gzopban19")
         private String gzopban19;
-        @b_2("gzopban20")
+        @SerializedName("gzopban20")
         private String gzopban20;
-        @b_2("gzopban21")
+        @SerializedName("gzopban21")
         private String gzopban21;
-        @b_2("gzopban22")
+        @SerializedName("gzopban22")
         private String gzopban22;
-        @b_2("gzopban23")
+        @SerializedName("gzopban23")
         private String gzopban23;
-        @b_2("gzopban24")
+        @SerializedName("gzopban24")
         private String gzopban24;
-        @b_2("gzopban25")
+        @SerializedName("gzopban25")
         private String gzopban25;
-        @b_2("gzopban26")
+        @SerializedName("gzopban26")
         private String gzopban26;
-        @b_2("gzopban27")
+        @SerializedName("gzopban27")
         private String gzopban27;
-        @b_2("gzopban28")
+        @SerializedName("gzopban28")
         private String gzopban28;
-        @b_2("gzopban29")
+        @SerializedName("gzopban29")
         private String gzopban29;
-        @b_2("gzopban30")
+        @SerializedName("gzopban30")
         private String gzopban30;
-        @b_2("gzopban31")
+        @SerializedName("gzopban31")
         private String gzopban31;
-        @b_2("gzopban32")
+        @SerializedName("gzopban32")
         private String gzopban32;
-        @b_2("gzopban33")
+        @SerializedName("gzopban33")
         private String gzopban33;
-        @b_2("gzopban34")
+        @SerializedName("gzopban34")
         private String gzopban34;
-        @b_2("gzopban35")
+        @SerializedName("gzopban35")
         private String gzopban35;
-        @b_2("gzopban36")
+        @SerializedName("gzopban36")
         private String gzopban36;
-        @b_2("gzopban37")
+        @SerializedName("gzopban37")
         private String gzopban37;
-        @b_2("gzopban38")
+        @SerializedName("gzopban38")
         private String gzopban38;
-        @b_2("gzopban39")
+        @SerializedName("gzopban39")
         private String gzopban39;
-        @b_2("gzopban40")
+        @SerializedName("gzopban40")
         private String gzopban40;
-        @b_2("gzopban41")
+        @SerializedName("gzopban41")
         private String gzopban41;
-        @b_2("gzopban42")
+        @SerializedName("gzopban42")
         private String gzopban42;
-        @b_2("gzopban43")
+        @SerializedName("gzopban43")
         private String gzopban43;
-        @b_2("gzopban44")
+        @SerializedName("gzopban44")
         private String gzopban44;
-        @b_2("gzopban45")
+        @SerializedName("gzopban45")
         private String gzopban45;
-        @b_2("gzopban46")
+        @SerializedName("gzopban46")
         private String gzopban46;
-        @b_2("gzopban47")
+        @SerializedName("gzopban47")
         private String gzopban47;
-        @b_2("gzopban48")
+        @SerializedName("gzopban48")
         private String gzopban48;
-        @b_2("gzopban49")
+        @SerializedName("gzopban49")
         private String gzopban49;
-        @b_2("gzopban50")
+        @SerializedName("gzopban50")
         private String gzopban50;
-        @b_2("gzopban51")
+        @SerializedName("gzopban51")
         private String gzopban51;
-        @b_2("gzopban52")
+        @SerializedName("gzopban52")
         private String gzopban52;
-        @b_2("gzopban53")
+        @SerializedName("gzopban53")
         private String gzopban53;
-        @b_2("gzopban54")
+        @SerializedName("gzopban54")
         private String gzopban54;
-        @b_2("gzopban55")
+        @SerializedName("gzopban55")
         private String gzopban55;
-        @b_2("gzopban56")
+        @SerializedName("gzopban56")
         private String gzopban56;
-        @b_2("gzopban57")
+        @SerializedName("gzopban57")
         private String gzopban57;
-        @b_2("gzopban58")
+        @SerializedName("gzopban58")
         private String gzopban58;
-        @b_2("gzopban59")
+        @SerializedName("gzopban59")
         private String gzopban59;
-        @b_2("gzopban60")
+        @SerializedName("gzopban60")
         private String gzopban60;
-        @b_2("gzopban61")
+        @SerializedName("gzopban61")
         private String gzopban61;
-        @b_2("gzopban62")
+        @SerializedName("gzopban62")
         private String gzopban62;
-        @b_2("gzopban63")
+        @SerializedName("gzopban63")
         private String gzopban63;
-        @b_2("gzopban64")
+        @SerializedName("gzopban64")
         private String gzopban64;
-        @b_2("gzopban65")
+        @SerializedName("gzopban65")
         private String gzopban65;
-        @b_2("gzopban66")
+        @SerializedName("gzopban66")
         private String gzopban66;
-        @b_2("gzopban67")
+        @SerializedName("gzopban67")
         private String gzopban67;
-        @b_2("gzopban68")
+        @SerializedName("gzopban68")
         private String gzopban68;
-        @b_2("gzopban69")
+        @SerializedName("gzopban69")
         private String gzopban69;
-        @b_2("gzopban70")
+        @SerializedName("gzopban70")
         private String gzopban70;
-        @b_2("gzopban71")
+        @SerializedName("gzopban71")
         private String gzopban71;
-        @b_2("gzopban72")
+        @SerializedName("gzopban72")
         private String gzopban72;
-        @b_2("gzopban73")
+        @SerializedName("gzopban73")
         private String gzopban73;
-        @b_2("gzopban74")
+        @SerializedName("gzopban74")
         private String gzopban74;
-        @b_2("gzopban75")
+        @SerializedName("gzopban75")
         private String gzopban75;
-        @b_2("gzopban76")
+        @SerializedName("gzopban76")
         private String gzopban76;
-        @b_2("gzopban77")
+        @SerializedName("gzopban77")
         private String gzopban77;
-        @b_2("gzopban78")
+        @SerializedName("gzopban78")
         private String gzopban78;
-        @b_2("gzopban79")
+        @SerializedName("gzopban79")
         private String gzopban79;
-        @b_2("gzopban80")
+        @SerializedName("gzopban80")
         private String gzopban80;
 
         /**
          * gmgif1 to gmgif2 and gmimage1 to gmimage16 are separate series, with their own numbering
          * starting again at 1.
          */
-        @b_2("gmgif1")
+        @SerializedName("gmgif1")
         private String gmgif1;
-        @b_2("gmgif2")
+        @SerializedName("gmgif2")
         private String gmgif2;
-        @b_2("gmimage1")
+        @SerializedName("gmimage1")
         private String gmimage1;
-        @b_2("gmimage2")
+        @SerializedName("gmimage2")
         private String gmimage2;
-        @b_2("gmimage3")
+        @SerializedName("gmimage3")
         private String gmimage3;
-        @b_2("gmimage4")
+        @SerializedName("gmimage4")
         private String gmimage4;
-        @b_2("gmimage5")
+        @SerializedName("gmimage5")
         private String gmimage5;
-        @b_2("gmimage6")
+        @SerializedName("gmimage6")
         private String gmimage6;
-        @b_2("gmimage7")
+        @SerializedName("gmimage7")
         private String gmimage7;
-        @b_2("gmimage8")
+        @SerializedName("gmimage8")
         private String gmimage8;
-        @b_2("gmimage9")
+        @SerializedName("gmimage9")
         private String gmimage9;
-        @b_2("gmimage10")
+        @SerializedName("gmimage10")
         private String gmimage10;
-        @b_2("gmimage11")
+        @SerializedName("gmimage11")
         private String gmimage11;
-        @b_2("gmimage12")
+        @SerializedName("gmimage12")
         private String gmimage12;
-        @b_2("gmimage13")
+        @SerializedName("gmimage13")
         private String gmimage13;
-        @b_2("gmimage14")
+        @SerializedName("gmimage14")
         private String gmimage14;
-        @b_2("gmimage15")
+        @SerializedName("gmimage15")
         private String gmimage15;
-        @b_2("gmimage16")
+        @SerializedName("gmimage16")
         private String gmimage16;
 
         /**

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the ad network's SDK (com.facebook.ads), which no registry here serves: only the
+ * members that the app calls, with no network. See the README.
+ */
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

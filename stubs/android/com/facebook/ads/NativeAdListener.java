@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the ad network's SDK (com.facebook.ads), which no registry here serves: only the
+ * members that the app calls, with no network. See the README.
+ */
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+}
