@@ -1,0 +1,56 @@
+package com.melromex.playwebgames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import helpers.AppConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import webgame.WebgameServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    private final mainappclassss app = (mainappclassss) RuntimeEnvironment.getApplication();
+
+    @After
+    public void forgetServer() {
+        System.clearProperty("webgame.api");
+    }
+
+    @Test
+    public void onlineLaunchStoresTheConfigAndOpensMainBehindTheSplashAd() throws Exception {
+        Host.lookLikeAPhone();
+        Host.wifi(app, true);
+        try (WebgameServer server = new WebgameServer()) {
+            System.setProperty("webgame.api", server.baseUrl());
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Host.waitUntil(splash::isFinishing);
+            assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("placement-splashinter", splash.interstitialAd.getPlacementId());
+            assertEquals("placement-fbbanner", AppConfig.getValue(app, "FB_BANNER"));
+            assertEquals("https://quiz.example.com/", AppConfig.getValue(app, "QUIZ_ID"));
+            assertEquals("https://games.example.com/play/80", AppConfig.getValue(app, "GAMELINK_80"));
+            assertTrue(AppConfig.getValue(app, "GZOPBAN_80").startsWith(server.baseUrl() + "images/"));
+            assertEquals("placement-playgamebtn", app.playGameBtn);
+            assertEquals("placement-quizplayandwinbtn", app.quizPlayAndWinBtn);
+        }
+    }
+
+    @Test
+    public void offlineLaunchOpensNoInternet() {
+        Host.wifi(app, false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(NoInternet.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}
