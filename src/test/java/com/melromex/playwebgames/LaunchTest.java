@@ -1,10 +1,12 @@
 package com.melromex.playwebgames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import helpers.AppConfig;
 
@@ -52,5 +54,16 @@ public class LaunchTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(NoInternet.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void noInternetOpensWifiSettingsOrRetriesTheSplash() {
+        NoInternet screen = Robolectric.buildActivity(NoInternet.class).setup().get();
+        screen.findViewById(R.id.openwifi).performClick();
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+        assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.retry).performClick();
+        assertEquals(SplashActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
     }
 }
