@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import webgame.WebgameServer;
 
+import java.util.stream.IntStream;
+
 /**
  * Not a test: starts the app as a phone would (`mvn -q test -Pstart`), in Robolectric, against the
  * webgame server stand-in, and prints each screen that the app opens until the main menu is up.
@@ -41,8 +43,8 @@ public class StartApp {
                 if (activity instanceof MainActivity) {
                     ImageSlider slider = ((MainActivity) activity).imageSlider;
                     ViewGroup slides = (ViewGroup) slider.getChildAt(0);
-                    Host.waitUntil(() -> slides.getChildCount() == 4
-                            && ((ImageView) slides.getChildAt(3)).getDrawable() != null);
+                    Host.waitUntil(() -> slides.getChildCount() == 4 && IntStream.range(0, 4)
+                            .allMatch(i -> ((ImageView) slides.getChildAt(i)).getDrawable() != null));
                     print(activity);
                     return;
                 }

@@ -13,6 +13,7 @@ import com.denzcoskun.imageslider.models.SlideModel;
 
 import helpers.AppConfig;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,20 +21,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import webgame.WebgameServer;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final mainappclassss app = (mainappclassss) RuntimeEnvironment.getApplication();
+    private final WebgameServer server;
     private MainActivity main;
+
+    public MainActivityTest() throws IOException {
+        server = new WebgameServer();
+    }
 
     @Before
     public void openMenu() {
         for (int i = 1; i <= 4; i++) {
-            AppConfig.save(app, "SWIPE_" + i, "https://example.com/swipe" + i + ".png");
+            AppConfig.save(app, "SWIPE_" + i, server.baseUrl() + "images/swipe" + i + ".png");
         }
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
     }
 
     @Test
@@ -42,8 +56,8 @@ public class MainActivityTest {
         for (SlideModel slide : main.imageSlider.imageList) {
             urls.add(slide.imageUrl);
         }
-        assertEquals(List.of("https://example.com/swipe1.png", "https://example.com/swipe2.png",
-                "https://example.com/swipe3.png", "https://example.com/swipe4.png"), urls);
+        String images = server.baseUrl() + "images/";
+        assertEquals(List.of(images + "swipe1.png", images + "swipe2.png", images + "swipe3.png", images + "swipe4.png"), urls);
     }
 
     @Test
