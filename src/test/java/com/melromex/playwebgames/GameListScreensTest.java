@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
@@ -33,7 +34,7 @@ public class GameListScreensTest {
             {StrategyActivity.class, 1}};
 
     @Test
-    public void eachTileShowsItsImageAndOpensItsGame() throws Exception {
+    public void eachScreenShowsItsAdAndTileImageAndOpensTheTilesGame() throws Exception {
         try (WebgameServer server = new WebgameServer()) {
             for (Object[] tile : LAST_TILES) {
                 int n = (Integer) tile[1];
@@ -41,9 +42,11 @@ public class GameListScreensTest {
                 RuntimeEnvironment.getApplication().getSharedPreferences("AppConfig", 0).edit().clear().commit();
                 AppConfig.save(RuntimeEnvironment.getApplication(), "GZOPBAN_" + n, server.baseUrl() + "images/red.png");
                 AppConfig.save(RuntimeEnvironment.getApplication(), "GAMELINK_" + n, "https://games.example.com/play/" + n);
+                AppConfig.save(RuntimeEnvironment.getApplication(), "FB_NATIVE", "placement-native");
                 Activity screen = Robolectric.buildActivity(((Class<?>) tile[0]).asSubclass(Activity.class)).setup().get();
                 ImageView image = screen.findViewById(R.id.img20);
-                Host.waitUntil(() -> image.getDrawable() != null);
+                ViewGroup nativeSlot = screen.findViewById(R.id.fbnative1);
+                Host.waitUntil(() -> image.getDrawable() != null && nativeSlot.getChildCount() == 1);
                 image.performClick();
                 assertCustomTab(screen, shadowOf(screen).getNextStartedActivity(), "https://games.example.com/play/" + n);
             }
