@@ -4,14 +4,6 @@
  */
 package com.facebook.ads;
 
+/** A failed load; the app reads nothing from it. */
 public class AdError {
-    private final String errorMessage;
-
-    public AdError(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
 }

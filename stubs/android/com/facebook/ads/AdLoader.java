@@ -17,7 +17,7 @@ final class AdLoader {
             @Override
             public void run() {
                 if (placementId == null || placementId.isEmpty()) {
-                    listener.onError(ad, new AdError("No placement id"));
+                    listener.onError(ad, new AdError());
                 } else {
                     listener.onAdLoaded(ad);
                 }

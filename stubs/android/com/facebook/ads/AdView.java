@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.View;
 
 /** The banner: an empty view. */
-public class AdView extends View implements Ad {
+public class AdView extends View {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
     }
