@@ -1,7 +1,5 @@
 package com.melromex.playwebgames;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -49,8 +47,7 @@ public class StartApp {
                     return;
                 }
                 print(activity);
-                Host.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-                intent = shadowOf(activity).getNextStartedActivity();
+                intent = Host.nextStarted(activity);
             }
         } finally {
             System.clearProperty("webgame.api");

@@ -31,7 +31,7 @@ public class ImageSlider extends HorizontalScrollView {
         addView(slides);
     }
 
-    /** Shows the slides; scaleType is the ImageView.ScaleType ordinal for slides without their own. */
+    /** Shows the slides, each drawn with its own scale type; the list-wide scaleType is not used here. */
     public void setImageList(List<SlideModel> list, int scaleType) {
         imageList.clear();
         imageList.addAll(list);
@@ -41,7 +41,7 @@ public class ImageSlider extends HorizontalScrollView {
             final int position = i;
             SlideModel slide = list.get(i);
             ImageView image = new ImageView(getContext());
-            image.setScaleType(ImageView.ScaleType.values()[slide.scaleType >= 0 ? slide.scaleType : scaleType]);
+            image.setScaleType(ImageView.ScaleType.values()[slide.scaleType]);
             image.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {

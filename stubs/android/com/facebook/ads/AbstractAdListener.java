@@ -5,7 +5,7 @@
 package com.facebook.ads;
 
 /** Empty bodies, so a listener overrides only the callbacks it needs. */
-public abstract class AbstractAdListener implements InterstitialAdListener, NativeAdListener {
+public abstract class AbstractAdListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
     }

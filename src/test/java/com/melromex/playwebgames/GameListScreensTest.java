@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -35,14 +36,15 @@ public class GameListScreensTest {
 
     @Test
     public void eachScreenShowsItsAdAndTileImageAndOpensTheTilesGame() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         try (WebgameServer server = new WebgameServer()) {
             for (Object[] tile : LAST_TILES) {
                 int n = (Integer) tile[1];
                 // Only this tile's keys are set, so the image shows only if the tile reads them.
-                RuntimeEnvironment.getApplication().getSharedPreferences("AppConfig", 0).edit().clear().commit();
-                AppConfig.save(RuntimeEnvironment.getApplication(), "GZOPBAN_" + n, server.baseUrl() + "images/red.png");
-                AppConfig.save(RuntimeEnvironment.getApplication(), "GAMELINK_" + n, "https://games.example.com/play/" + n);
-                AppConfig.save(RuntimeEnvironment.getApplication(), "FB_NATIVE", "placement-native");
+                app.getSharedPreferences("AppConfig", 0).edit().clear().commit();
+                AppConfig.save(app, "GZOPBAN_" + n, server.baseUrl() + "images/red.png");
+                AppConfig.save(app, "GAMELINK_" + n, "https://games.example.com/play/" + n);
+                AppConfig.save(app, "FB_NATIVE", "placement-native");
                 Activity screen = Robolectric.buildActivity(((Class<?>) tile[0]).asSubclass(Activity.class)).setup().get();
                 ImageView image = screen.findViewById(R.id.img20);
                 ViewGroup nativeSlot = screen.findViewById(R.id.fbnative1);

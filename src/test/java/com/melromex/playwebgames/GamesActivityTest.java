@@ -37,8 +37,7 @@ public class GamesActivityTest {
         for (Object[] tile : tiles) {
             games.findViewById((Integer) tile[0]).performClick();
             assertEquals("placement-" + tile[2], games.interstitialAd.getPlacementId());
-            Host.waitUntil(() -> shadowOf(games).peekNextStartedActivity() != null);
-            assertEquals(((Class<?>) tile[1]).getName(), shadowOf(games).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(((Class<?>) tile[1]).getName(), Host.nextStarted(games).getComponent().getClassName());
         }
     }
 

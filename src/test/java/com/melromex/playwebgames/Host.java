@@ -3,7 +3,9 @@ package com.melromex.playwebgames;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -46,6 +48,12 @@ final class Host {
                 connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, connected);
         ReflectionHelpers.setField(info, "mTypeName", typeName);
         return info;
+    }
+
+    /** The next screen that the activity starts, once its background work has started one. */
+    static Intent nextStarted(Activity activity) throws InterruptedException {
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** Runs the main looper until the condition holds; background work posts back to it. */

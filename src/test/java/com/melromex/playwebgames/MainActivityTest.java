@@ -65,7 +65,7 @@ public class MainActivityTest {
         app.playGameBtn = "placement-play";
         main.findViewById(R.id.playgame).performClick();
         assertEquals("placement-play", main.interstitialAd.getPlacementId());
-        assertEquals(GamesActivity.class.getName(), nextScreen());
+        assertEquals(GamesActivity.class.getName(), Host.nextStarted(main).getComponent().getClassName());
     }
 
     @Test
@@ -73,7 +73,7 @@ public class MainActivityTest {
         app.quizBtn = "";
         main.findViewById(R.id.playquiz).performClick();
         assertEquals("", main.interstitialAd.getPlacementId());
-        assertEquals(QuizActivity.class.getName(), nextScreen());
+        assertEquals(QuizActivity.class.getName(), Host.nextStarted(main).getComponent().getClassName());
     }
 
     @Test
@@ -111,10 +111,5 @@ public class MainActivityTest {
     public void privacyPolicyOpensThePolicyScreen() {
         main.findViewById(R.id.policy).performClick();
         assertEquals(PolicyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private String nextScreen() throws InterruptedException {
-        Host.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
-        return shadowOf(main).getNextStartedActivity().getComponent().getClassName();
     }
 }

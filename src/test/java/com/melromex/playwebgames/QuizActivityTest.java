@@ -35,8 +35,7 @@ public class QuizActivityTest {
         for (int i = 0; i < tiles.length; i++) {
             quiz.findViewById(tiles[i]).performClick();
             assertEquals(placements[i], quiz.interstitialAd.getPlacementId());
-            Host.waitUntil(() -> shadowOf(quiz).peekNextStartedActivity() != null);
-            assertEquals(AllGamesActivity.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(AllGamesActivity.class.getName(), Host.nextStarted(quiz).getComponent().getClassName());
         }
     }
 }
