@@ -5,5 +5,16 @@
 package com.facebook.ads;
 
 public enum AdSize {
-    BANNER_HEIGHT_50
+    BANNER_HEIGHT_50(50);
+
+    private final int height;
+
+    AdSize(int height) {
+        this.height = height;
+    }
+
+    /** The banner's height in dp. */
+    public int getHeight() {
+        return height;
+    }
 }

@@ -5,12 +5,22 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-/** The banner: an empty view. */
-public class AdView extends View {
+/** The banner: a plain block marked as an ad, as wide as its container and as high as its size. */
+public class AdView extends TextView {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
+        setText("Ad");
+        setGravity(Gravity.CENTER);
+        setTextColor(Color.DKGRAY);
+        setBackgroundColor(Color.LTGRAY);
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_DIP, adSize.getHeight(), context.getResources().getDisplayMetrics())));
     }
 
     public void loadAd() {

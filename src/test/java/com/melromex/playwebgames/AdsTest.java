@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -30,6 +31,9 @@ public class AdsTest {
         AllGamesActivity screen = controller.get();
         ViewGroup banner = screen.findViewById(R.id.fbbanner1);
         assertTrue(banner.getChildAt(0) instanceof AdView);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Math.round(50 * screen.getResources().getDisplayMetrics().density), banner.getChildAt(0).getHeight());
+        assertTrue(screen.findViewById(R.id.img1).getGlobalVisibleRect(new Rect()));
         ViewGroup nativeSlot = screen.findViewById(R.id.fbnative1);
         Host.waitUntil(() -> nativeSlot.getChildCount() == 1);
 
