@@ -5,9 +5,7 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,10 +13,7 @@ import android.widget.TextView;
 public class AdView extends TextView {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        setText("Ad");
-        setGravity(Gravity.CENTER);
-        setTextColor(Color.DKGRAY);
-        setBackgroundColor(Color.LTGRAY);
+        NativeAdView.markAsAd(this);
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, adSize.getHeight(), context.getResources().getDisplayMetrics())));
     }

@@ -17,10 +17,15 @@ public class NativeAdView {
     /** A plain block marked as an ad, in place of the network's template. */
     public static View render(Context context, NativeAd nativeAd) {
         TextView view = new TextView(context);
+        markAsAd(view);
+        return view;
+    }
+
+    /** The look of every ad stand-in: "Ad", centred, dark grey on light grey. */
+    static void markAsAd(TextView view) {
         view.setText("Ad");
         view.setGravity(Gravity.CENTER);
         view.setTextColor(Color.DKGRAY);
         view.setBackgroundColor(Color.LTGRAY);
-        return view;
     }
 }
