@@ -1,5 +1,7 @@
 package customtabs;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -14,5 +16,18 @@ public class CustomTabsBuilder {
     public CustomTabsBuilder(Intent intent, Bundle startAnimationBundle) {
         this.intent = intent;
         this.startAnimationBundle = startAnimationBundle;
+    }
+
+    /**
+     * Starts a custom tab intent in the browser that it is pinned to or, where that browser is
+     * missing or disabled, in any other that takes the link.
+     */
+    public static void launch(Activity activity, Intent intent) {
+        try {
+            activity.startActivity(intent, null);
+        } catch (ActivityNotFoundException e) {
+            intent.setPackage(null);
+            activity.startActivity(intent, null);
+        }
     }
 }

@@ -1,8 +1,10 @@
 package app.splash;
 
+import android.content.Intent;
 import android.os.Handler;
 
 import com.melromex.playwebgames.MainActivity;
+import com.melromex.playwebgames.NoInternet;
 import com.melromex.playwebgames.SplashActivity;
 import com.melromex.playwebgames.api.modelclass.apiData;
 import com.melromex.playwebgames.utilization.utils;
@@ -12,6 +14,8 @@ import helpers.AppConfig;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+
+import java.io.IOException;
 
 // The callback that gets invoked with the response from Configuration API call.
 public class SplashConfigCallback implements Callback<apiData> {
@@ -33,11 +37,12 @@ public class SplashConfigCallback implements Callback<apiData> {
    */
   @Override
   public void onResponse(Call<apiData> call, Response<apiData> response) {
-    // Every save below goes through configApiData.getData(), so if either one is null the first
-    // save throws NullPointerException. Nothing after it runs, the interstitial is never
-    // scheduled, and only values saved before the failing line are kept. The same holds if any
-    // single getter or save throws partway through.
+    // A non-success status or an answer without data is a failed fetch: nothing is saved.
     apiData configApiData = response.body();
+    if (configApiData == null || configApiData.getData() == null) {
+      onFailure(call, new IOException("HTTP " + response.code() + " without data"));
+      return;
+    }
     // Store the configuration data in the app config and in the splash activity's app data.
     AppConfig.save(splashActivity.getApplicationContext(), "FB_BANNER", configApiData.getData().getFbbanner());
     AppConfig.save(splashActivity.getApplicationContext(), "FB_NATIVE", configApiData.getData().getFbnative());
@@ -303,10 +308,12 @@ public class SplashConfigCallback implements Callback<apiData> {
   }
 
   /**
-   * The body is empty, so a call here saves nothing, sets no app field and schedules no
-   * interstitial.
+   * The configuration could not be had: nothing is saved and no interstitial is scheduled; the
+   * no-internet screen opens, whose Retry starts the splash again.
    */
   @Override
   public void onFailure(Call<apiData> call, Throwable t) {
+    splashActivity.startActivity(new Intent(splashActivity.getApplicationContext(), NoInternet.class));
+    splashActivity.finish();
   }
 }

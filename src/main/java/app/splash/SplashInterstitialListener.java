@@ -32,6 +32,7 @@ public class SplashInterstitialListener extends AbstractAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         openTarget();
+        splashActivity.interstitialAd.destroy();
     }
 
     @Override

@@ -71,7 +71,7 @@ implements View.OnClickListener {
         Uri uri = Uri.parse(url);
         customTabsIntent.intent.setData(uri);
         Intent tabIntent = customTabsIntent.intent;
-        startActivity(tabIntent, null);
+        CustomTabsBuilder.launch(this, tabIntent);
     }
 
     /**

@@ -29,8 +29,7 @@ public class AirFlightActivity extends AppCompatActivity implements View.OnClick
 
     /**
      * Opens url in Chrome as a Custom Tab. url must be non-null, because Uri.parse rejects null.
-     * Chrome must also be installed: the package is pinned, so without it startActivity throws
-     * ActivityNotFoundException and nothing here catches it.
+     * The package is pinned to Chrome; without it the link opens in another browser.
      */
     public final void openInCustomTab(String url) {
         Intent
@@ -51,7 +50,7 @@ public class AirFlightActivity extends AppCompatActivity implements View.OnClick
         Uri
                 uri = Uri.parse(url);
         builder.intent.setData(uri);
-        startActivity(builder.intent, null);
+        CustomTabsBuilder.launch(this, builder.intent);
     }
 
     /**

@@ -28,9 +28,8 @@ public class AllGamesActivity extends AppCompatActivity implements View.OnClickL
     public NativeAdLayout adLayout;
 
     /**
-     * Launches url in Chrome as a Custom Tab. A null url fails in Uri.parse. Because the package
-     * is pinned, a device without Chrome makes startActivity throw ActivityNotFoundException, and
-     * this method does not catch it.
+     * Launches url in Chrome as a Custom Tab. A null url fails in Uri.parse. The package is
+     * pinned, so a device without Chrome opens the link in another browser.
      */
     public final void openInCustomTab(String url) {
         Intent
@@ -52,7 +51,7 @@ public class AllGamesActivity extends AppCompatActivity implements View.OnClickL
         Uri
                 uri = Uri.parse(url);
         builder.intent.setData(uri);
-        startActivity(builder.intent, null);
+        CustomTabsBuilder.launch(this, builder.intent);
     }
 
     /**

@@ -53,14 +53,13 @@ public class AnimalsActivity extends AppCompatActivity implements View.OnClickLi
      // The intent in builder.intent is the one configured and launched below.
      CustomTabsBuilder builder = new CustomTabsBuilder(customTabsIntent, null);
 
-     // Pinned to Chrome. When no Chrome package can handle the intent, startActivity throws
-     // ActivityNotFoundException.
+     // Pinned to Chrome. When no Chrome package can handle the intent, another browser opens it.
      builder.intent.setPackage("com.android.chrome");
      // linkUrl must not be null, because Uri.parse rejects null.
      Uri uri = Uri.parse(linkUrl);
      builder.intent.setData(uri);
      // A null options bundle launches with the default transition.
-     startActivity(builder.intent, null);
+     CustomTabsBuilder.launch(this, builder.intent);
  }
 
     /**

@@ -53,14 +53,13 @@ public class ArcadeActivity extends AppCompatActivity implements View.OnClickLis
         // builder.intent holds the intent that is configured and started below.
         CustomTabsBuilder builder = new CustomTabsBuilder(customTabsIntent, null);
 
-        // Restricted to Chrome. If no Chrome package can handle the intent, startActivity throws
-        // ActivityNotFoundException.
+        // Restricted to Chrome. If no Chrome package can handle the intent, another browser opens it.
         builder.intent.setPackage("com.android.chrome");
         // Uri.parse rejects null, so linkUrl must not be null.
         Uri uri = Uri.parse(linkUrl);
         builder.intent.setData(uri);
         // No options bundle is given, so the default transition is used.
-        startActivity(builder.intent, null);
+        CustomTabsBuilder.launch(this, builder.intent);
     }
 
     /**

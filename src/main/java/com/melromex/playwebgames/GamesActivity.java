@@ -19,6 +19,7 @@ import helpers.AppConfig;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
 /**
  * Category hub screen. Each tile either opens a category screen behind an interstitial ad or opens
@@ -93,14 +94,13 @@ public class GamesActivity extends AppCompatActivity {
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",
                 true);
 
-        // Only Chrome can receive this intent. Chrome must be installed, or no activity matches
-        // and startActivity throws ActivityNotFoundException.
+        // Only Chrome can receive this intent. Where Chrome is missing, another browser opens it.
         intent.setPackage("com.android.chrome");
 
         intent.setData(Uri.parse(url));
 
         // launching the url in custom tab
-        act.startActivity(intent, null);
+        CustomTabsBuilder.launch(act, intent);
     }
 
 
@@ -128,6 +128,7 @@ public class GamesActivity extends AppCompatActivity {
                 startActivity(new Intent(context,clazz));
 
                 utils.hideProgressDialog(activity);
+                interstitialAd.destroy();
             }
 
             @Override

@@ -61,7 +61,7 @@ public class GirlMakeupActivity extends AppCompatActivity  implements View.OnCli
     /**
      * Sends the same Custom Tabs extras as GamesActivity.openInChromeTab: a null session binder to
      * request a custom tab, the toolbar color, and instant apps enabled. The package is pinned to
-     * Chrome, so Chrome must be installed.
+     * Chrome; without Chrome another browser opens the link.
      */
     public final void launchLink(String url){
 
@@ -80,7 +80,7 @@ public class GirlMakeupActivity extends AppCompatActivity  implements View.OnCli
         customTabsIntent.intent.setPackage("com.android.chrome");
         customTabsIntent.intent.setData(Uri.parse(url));
 
-        startActivity(customTabsIntent.intent, null);
+        CustomTabsBuilder.launch(this, customTabsIntent.intent);
     }
 
 

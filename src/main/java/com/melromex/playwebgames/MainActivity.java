@@ -51,16 +51,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // A failed load still opens the target, so an ad error never blocks navigation.
-                // The ad is not destroyed on this path.
                 MainActivity.this.startActivity(new Intent(context, cls));
                 utils.hideProgressDialog(MainActivity.this.activity);
+                MainActivity.this.interstitialAd.destroy();
             }
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 MainActivity.this.startActivity(new Intent(context, cls));
                 utils.hideProgressDialog(MainActivity.this.activity);
-                // Destroy runs only after the ad was shown and closed, and after the target has
+                // Here destroy runs after the ad was shown and closed, and after the target has
                 // been started.
                 MainActivity.this.interstitialAd.destroy();
             }

@@ -57,14 +57,14 @@ public class MostPopular extends AppCompatActivity implements View.OnClickListen
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsBuilder customTabsBuilder = new CustomTabsBuilder(intent, null);
-        // The package is pinned, so only Chrome can take this intent and Chrome must be installed.
+        // The package is pinned, so only Chrome can take this intent; without it, another browser.
         // The link comes from config and must be a non-null URL string, because Uri.parse rejects
         // null.
         customTabsBuilder.intent.setPackage("com.android.chrome");
         Uri parse = Uri.parse(str);
         customTabsBuilder.intent.setData(parse);
         Intent intent2 = customTabsBuilder.intent;
-        startActivity(intent2, null);
+        CustomTabsBuilder.launch(this, intent2);
     }
 
     @Override

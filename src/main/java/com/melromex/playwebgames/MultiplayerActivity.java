@@ -63,7 +63,7 @@ public class MultiplayerActivity extends AppCompatActivity implements View.OnCli
         Uri parse = Uri.parse(str);
         customTabsBuilder.intent.setData(parse);
         Intent intent2 = customTabsBuilder.intent;
-        startActivity(intent2, null);
+        CustomTabsBuilder.launch(this, intent2);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class PlayAndWin extends AppCompatActivity implements View.OnClickListene
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsBuilder customTabs = new CustomTabsBuilder(intent, null);
         // Pinning the package means only Chrome may handle the intent. If Chrome is absent or
-        // disabled, startActivity throws ActivityNotFoundException, and nothing here catches it.
+        // disabled, another browser opens it.
         customTabs.intent.setPackage("com.android.chrome");
         // Uri.parse does no validation, so a malformed value still reaches Chrome. A null value
         // from the config lookup makes Uri.parse throw.
@@ -72,7 +72,7 @@ public class PlayAndWin extends AppCompatActivity implements View.OnClickListene
         customTabs.intent.setData(parse);
         final Intent intent2 = customTabs.intent;
 
-        startActivity(intent2, null);
+        CustomTabsBuilder.launch(this, intent2);
     }
 
 

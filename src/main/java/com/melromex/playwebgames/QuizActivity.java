@@ -20,6 +20,7 @@ import helpers.AppConfig;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import customtabs.CustomTabsBuilder;
 
 public class QuizActivity extends AppCompatActivity implements View.OnClickListener {
     public ImageView image1, image2;
@@ -147,7 +148,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
                 builder.setPackage("com.android.chrome");
                 builder.setData(Uri.parse(temp));
 
-                startActivity(builder, null);
+                CustomTabsBuilder.launch(this, builder);
                 break;
 
         }
@@ -165,6 +166,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
             public void onError(Ad ad, AdError adError) {
                 startActivity(new Intent(context,target));
                 utils.hideProgressDialog(activity);
+                interstitialAd.destroy();
             }
 
             // Define the function for interstitialad onAdLoaded

@@ -184,7 +184,7 @@ public class RacingActivity extends AppCompatActivity implements View.OnClickLis
         CustomTabsBuilder customTabsBuilder = new CustomTabsBuilder(builder,null);
         customTabsBuilder.intent.setPackage("com.android.chrome");
         customTabsBuilder.intent.setData(Uri.parse(temp));
-        startActivity(customTabsBuilder.intent, null);
+        CustomTabsBuilder.launch(this, customTabsBuilder.intent);
     }
 
 }

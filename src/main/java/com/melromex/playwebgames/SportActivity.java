@@ -52,12 +52,12 @@ public class SportActivity extends AppCompatActivity implements View.OnClickList
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsBuilder builder = new CustomTabsBuilder(intent,null);
-        // Pinning the package makes the intent resolve only to Chrome. No other browser is
-        // offered.
+        // Pinning the package makes the intent resolve only to Chrome. Another browser opens it
+        // only where Chrome is missing.
         builder.intent.setPackage("com.android.chrome");
         Uri uri = Uri.parse(url);
         builder.intent.setData(uri);
-        startActivity(builder.intent,null);
+        CustomTabsBuilder.launch(this, builder.intent);
     }
 
 

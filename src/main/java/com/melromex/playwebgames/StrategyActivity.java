@@ -49,11 +49,11 @@ public class StrategyActivity extends AppCompatActivity implements View.OnClickL
         // Lets Chrome hand the url to an installed instant app when one matches.
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         CustomTabsBuilder builder = new CustomTabsBuilder(intent, null);
-        // Restricting to the Chrome package means the link only opens where Chrome is installed.
+        // Restricting to the Chrome package; where Chrome is missing, another browser opens the link.
         builder.intent.setPackage("com.android.chrome");
         Uri uri = Uri.parse(url);
         builder.intent.setData(uri);
-        startActivity(builder.intent,null);
+        CustomTabsBuilder.launch(this, builder.intent);
     }
 
     @Override

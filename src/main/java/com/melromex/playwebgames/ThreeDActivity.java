@@ -227,6 +227,6 @@ public class ThreeDActivity extends AppCompatActivity implements View.OnClickLis
         CustomTabsBuilder customTabsIntent = new CustomTabsBuilder(intent, null);
         customTabsIntent.intent.setPackage("com.android.chrome");
         customTabsIntent.intent.setData(Uri.parse(url));
-        startActivity(customTabsIntent.intent, null);
+        CustomTabsBuilder.launch(this, customTabsIntent.intent);
     }
 }

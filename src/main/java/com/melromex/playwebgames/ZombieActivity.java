@@ -230,6 +230,6 @@ public class ZombieActivity extends AppCompatActivity implements View.OnClickLis
         CustomTabsBuilder customTabsIntent = new CustomTabsBuilder(intent, null);
         customTabsIntent.intent.setPackage("com.android.chrome");
         customTabsIntent.intent.setData(Uri.parse(url));
-        startActivity(customTabsIntent.intent, null);
+        CustomTabsBuilder.launch(this, customTabsIntent.intent);
     }
 }

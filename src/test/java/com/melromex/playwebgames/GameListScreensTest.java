@@ -1,12 +1,15 @@
 package com.melromex.playwebgames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import webgame.WebgameServer;
 
@@ -53,6 +57,25 @@ public class GameListScreensTest {
                 assertCustomTab(screen, shadowOf(screen).getNextStartedActivity(), "https://games.example.com/play/" + n);
             }
         }
+    }
+
+    @Test
+    public void withoutChromeATileOpensItsGameInAnotherBrowser() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.save(app, "GAMELINK_38", "https://games.example.com/play/38");
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, links);
+        shadowOf(app).checkActivities(true);
+        GirlMakeupActivity screen = Robolectric.buildActivity(GirlMakeupActivity.class).setup().get();
+        screen.findViewById(R.id.img20).performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertNull(intent.getPackage());
+        assertEquals(Uri.parse("https://games.example.com/play/38"), intent.getData());
     }
 
     /** A Chrome custom tab for url, in the app's custom tab colour. */

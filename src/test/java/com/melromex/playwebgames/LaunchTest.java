@@ -48,6 +48,28 @@ public class LaunchTest {
     }
 
     @Test
+    public void aFailedOrEmptyConfigFetchOpensNoInternet() throws Exception {
+        Host.lookLikeAPhone();
+        Host.wifi(app, true);
+        String closed;
+        try (WebgameServer server = new WebgameServer()) {
+            // A 404 without data: the server has no such path.
+            assertSplashOpensNoInternet(server.baseUrl() + "missing/");
+            closed = server.baseUrl();
+        }
+        // No answer at all: nothing listens there any more.
+        assertSplashOpensNoInternet(closed);
+    }
+
+    private void assertSplashOpensNoInternet(String api) throws InterruptedException {
+        System.setProperty("webgame.api", api);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Host.waitUntil(splash::isFinishing);
+        assertEquals(NoInternet.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", AppConfig.getValue(app, "FB_BANNER"));
+    }
+
+    @Test
     public void offlineLaunchOpensNoInternet() {
         Host.wifi(app, false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
