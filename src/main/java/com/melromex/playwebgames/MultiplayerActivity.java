@@ -47,7 +47,7 @@ public class MultiplayerActivity extends AppCompatActivity implements View.OnCli
     public ImageView gameImage20;
 
     // Opens the link in a Chrome custom tab
-    public final void openInChromeTab(String str) {
+    public final void openInChromeTab(String url) {
         Intent intent = new Intent("android.intent.action.VIEW");
         Bundle bundle = new Bundle();
         // A SESSION extra, even with a null binder, marks a VIEW intent as a Custom Tabs request.
@@ -60,10 +60,9 @@ public class MultiplayerActivity extends AppCompatActivity implements View.OnCli
         // The package is pinned, so only Chrome can take this intent. The config value must be a
         // non-null URL string, because Uri.parse rejects null.
         customTabsBuilder.intent.setPackage("com.android.chrome");
-        Uri parse = Uri.parse(str);
-        customTabsBuilder.intent.setData(parse);
-        Intent intent2 = customTabsBuilder.intent;
-        CustomTabsBuilder.launch(this, intent2);
+        Uri uri = Uri.parse(url);
+        customTabsBuilder.intent.setData(uri);
+        CustomTabsBuilder.launch(this, customTabsBuilder.intent);
     }
 
     @Override

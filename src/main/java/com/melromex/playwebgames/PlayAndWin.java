@@ -52,7 +52,7 @@ public class PlayAndWin extends AppCompatActivity implements View.OnClickListene
     public NativeAdLayout nativeAdLayout;
 
     // Opens the link in a Chrome custom tab
-    public final void openInCustomTab(String str) {
+    public final void openInCustomTab(String url) {
         Intent intent = new Intent("android.intent.action.VIEW");
         Bundle bundle = new Bundle();
         // The session key must be present, even with a null binder. Its presence is what marks a
@@ -68,11 +68,10 @@ public class PlayAndWin extends AppCompatActivity implements View.OnClickListene
         customTabs.intent.setPackage("com.android.chrome");
         // Uri.parse does no validation, so a malformed value still reaches Chrome. A null value
         // from the config lookup makes Uri.parse throw.
-        Uri parse = Uri.parse(str);
-        customTabs.intent.setData(parse);
-        final Intent intent2 = customTabs.intent;
+        Uri uri = Uri.parse(url);
+        customTabs.intent.setData(uri);
 
-        CustomTabsBuilder.launch(this, intent2);
+        CustomTabsBuilder.launch(this, customTabs.intent);
     }
 
 

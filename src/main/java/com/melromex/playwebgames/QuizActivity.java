@@ -137,18 +137,18 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.img12:
             case R.id.img13:
             case R.id.img14:
-                String temp=AppConfig.getValue(getApplicationContext(),"GAMELINK_1");
-                Intent builder = new Intent(Intent.ACTION_VIEW);
+                String gameLink=AppConfig.getValue(getApplicationContext(),"GAMELINK_1");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 Bundle extras = new Bundle();
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
-                builder.putExtras(extras);
-                builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this,R.color.customtabcolor));
+                intent.putExtras(extras);
+                intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this,R.color.customtabcolor));
                 //|||||||||||||||||||||||||function for CHROME custom tabs||||||||||||||||||||||||
-                builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                builder.setPackage("com.android.chrome");
-                builder.setData(Uri.parse(temp));
+                intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                intent.setPackage("com.android.chrome");
+                intent.setData(Uri.parse(gameLink));
 
-                CustomTabsBuilder.launch(this, builder);
+                CustomTabsBuilder.launch(this, intent);
                 break;
 
         }

@@ -173,17 +173,16 @@ public class RacingActivity extends AppCompatActivity implements View.OnClickLis
         }
 
     }
-    public final void openInChrome(String typu) {
-        String temp = typu;
-        Intent builder = new Intent(Intent.ACTION_VIEW);
+    public final void openInChrome(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle extras = new Bundle();
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
-        builder.putExtras(extras);
-        builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
-        builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        CustomTabsBuilder customTabsBuilder = new CustomTabsBuilder(builder,null);
+        intent.putExtras(extras);
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.customtabcolor));
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        CustomTabsBuilder customTabsBuilder = new CustomTabsBuilder(intent,null);
         customTabsBuilder.intent.setPackage("com.android.chrome");
-        customTabsBuilder.intent.setData(Uri.parse(temp));
+        customTabsBuilder.intent.setData(Uri.parse(url));
         CustomTabsBuilder.launch(this, customTabsBuilder.intent);
     }
 
