@@ -31,10 +31,10 @@ public class MaterialCheckBox extends AppCompatCheckBox {
                 attributeSet, R.attr.checkboxStyle);
         Context themedContext = this.getContext();
         TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, R.styleable.MaterialCheckBox, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
-        if (attributes.hasValue(0)) {
-            this.setButtonTintList(MaterialResources.getColorStateList(themedContext, attributes, 0));
+        if (attributes.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
+            this.setButtonTintList(MaterialResources.getColorStateList(themedContext, attributes, R.styleable.MaterialCheckBox_buttonTint));
         }
-        this.useMaterialThemeColors = attributes.getBoolean(1, false);
+        this.useMaterialThemeColors = attributes.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
         // The array must not be read after recycle, so both attributes are taken first.
         attributes.recycle();
     }
@@ -59,7 +59,7 @@ public class MaterialCheckBox extends AppCompatCheckBox {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // A tint set explicitly, from attribute 0 or in code, wins over the theme colors.
+        // A tint set explicitly, from buttonTint or in code, wins over the theme colors.
         if (this.useMaterialThemeColors && this.getButtonTintList() == null) {
             this.setUseMaterialThemeColors(true);
         }

@@ -54,7 +54,7 @@ implements View.OnClickListener {
      * started as an ordinary activity.
      */
     public final void openInCustomTab(String url) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle bundle = new Bundle();
         // The session extra must be present even with a null binder. Under the Custom Tabs
         // protocol, its key marks the intent as a tab request rather than a plain browser view.

@@ -54,7 +54,7 @@ implements View.OnClickListener {
      * is then started directly.
      */
     public final void openInCustomTab(String url) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle bundle = new Bundle();
         // The session key has to be in the extras even though its binder is null. The Custom Tabs
         // protocol uses that key to tell a tab request from an ordinary browser view.

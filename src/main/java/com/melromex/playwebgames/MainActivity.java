@@ -103,9 +103,9 @@ public class MainActivity extends AppCompatActivity {
                 Context context = MainActivity.this.context;
                 String packageName = context.getPackageName();
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
+                intent.setAction(Intent.ACTION_SEND);
                 // The shared link carries this app's own package name.
-                intent.putExtra("android.intent.extra.TEXT", "hey there !! Check out this App at: https://play.google.com/store/apps/details?id=" + packageName);
+                intent.putExtra(Intent.EXTRA_TEXT, "hey there !! Check out this App at: https://play.google.com/store/apps/details?id=" + packageName);
                 intent.setType("text/plain");
                 // context is this activity, so the share chooser opens in the current task.
                 context.startActivity(intent);
@@ -117,12 +117,12 @@ public class MainActivity extends AppCompatActivity {
                 // The market scheme needs a store app to handle it. If none is installed, the
                 // catch opens the web page for the same package instead.
                 Uri parse = Uri.parse("market://details?id=" + MainActivity.this.getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", parse);
-                intent.addFlags(1208483840);
+                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     MainActivity.this.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
-                    MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName())));
+                    MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName())));
                 }
             }
         });

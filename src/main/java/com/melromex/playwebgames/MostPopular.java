@@ -48,7 +48,7 @@ public class MostPopular extends AppCompatActivity implements View.OnClickListen
 
     // Opens the link in a Chrome custom tab
     public final void openInChromeTab(String url) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle bundle = new Bundle();
         // A SESSION extra, even with a null binder, is what marks a VIEW intent as a Custom Tabs
         // request. Without it the link opens as a plain browser page.

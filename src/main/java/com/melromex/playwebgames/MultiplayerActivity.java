@@ -48,7 +48,7 @@ public class MultiplayerActivity extends AppCompatActivity implements View.OnCli
 
     // Opens the link in a Chrome custom tab
     public final void openInChromeTab(String url) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle bundle = new Bundle();
         // A SESSION extra, even with a null binder, marks a VIEW intent as a Custom Tabs request.
         // This method matches the one in MostPopular.

@@ -2,6 +2,7 @@ package com.melromex.playwebgames;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
@@ -20,7 +21,7 @@ public class NoInternet extends AppCompatActivity {
             public void onClick(View view) {
                 // Opens the system Wi-Fi settings. This screen stays underneath, so Back returns
                 // here.
-                NoInternet.this.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
+                NoInternet.this.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
             }
         });
         ((CardView) findViewById(R.id.retry)).setOnClickListener(new View.OnClickListener() {

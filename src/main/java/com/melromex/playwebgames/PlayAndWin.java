@@ -53,7 +53,7 @@ public class PlayAndWin extends AppCompatActivity implements View.OnClickListene
 
     // Opens the link in a Chrome custom tab
     public final void openInCustomTab(String url) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle bundle = new Bundle();
         // The session key must be present, even with a null binder. Its presence is what marks a
         // plain VIEW intent as a Custom Tabs request; without it the link opens as an ordinary

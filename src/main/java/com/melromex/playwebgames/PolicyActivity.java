@@ -1,5 +1,6 @@
 package com.melromex.playwebgames;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -39,7 +40,7 @@ public class PolicyActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         boolean connected = false;
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_policy);
+        setContentView(R.layout.activity_policy);
 
         Window window = this.getWindow();
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
@@ -47,7 +48,7 @@ public class PolicyActivity extends AppCompatActivity {
         boolean wifiConnected = false;
         // Only WIFI or MOBILE entries that report isConnected count. Any other network type leads
         // to the bundled error page.
-        for (NetworkInfo info : ((ConnectivityManager) getSystemService("connectivity")).getAllNetworkInfo()) {
+        for (NetworkInfo info : ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getAllNetworkInfo()) {
             if (info.getTypeName().equalsIgnoreCase("WIFI") && info.isConnected()) {
                 wifiConnected = true;
             }

@@ -53,7 +53,7 @@ public class PuzzleActivity extends AppCompatActivity implements View.OnClickLis
 
     // Opens the link in a Chrome custom tab
     public final void openInCustomTab(String str) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle bundle = new Bundle();
         // The session key must be present, even with a null binder. Its presence is what marks a
         // plain VIEW intent as a Custom Tabs request; without it the link opens as an ordinary

@@ -1,5 +1,6 @@
 package com.melromex.playwebgames;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -34,7 +35,7 @@ public class SplashActivity extends AppCompatActivity {
         app = (mainappclassss) getApplication();
 
         //Check for internet connection if exist then proceeds further
-        NetworkInfo[] allNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getAllNetworkInfo();
+        NetworkInfo[] allNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getAllNetworkInfo();
         boolean wifiConnected = false;
         boolean mobileConnected = false;
         for (NetworkInfo info : allNetworkInfo) {
