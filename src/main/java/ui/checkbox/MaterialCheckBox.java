@@ -68,7 +68,6 @@ public class MaterialCheckBox extends AppCompatCheckBox {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         // Passing false clears the button tint to null, including one set explicitly.
-        ColorStateList colorStateList = useMaterialThemeColors ? this.getMaterialThemeColorsTintList() : null;
-        this.setButtonTintList(colorStateList);
+        this.setButtonTintList(useMaterialThemeColors ? this.getMaterialThemeColorsTintList() : null);
     }
 }

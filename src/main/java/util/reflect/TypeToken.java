@@ -37,8 +37,7 @@ public class TypeToken<T> {
 
     @Override
     public final boolean equals(Object object) {
-        boolean equal = object instanceof TypeToken && $Gson$Types.equals(this.type, ((TypeToken)object).type);
-        return equal;
+        return object instanceof TypeToken && $Gson$Types.equals(this.type, ((TypeToken)object).type);
     }
 
     @Override

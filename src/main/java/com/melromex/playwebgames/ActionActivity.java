@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import helpers.AppConfig;
@@ -70,8 +69,7 @@ implements View.OnClickListener {
         // A null url makes Uri.parse throw before anything is started.
         Uri uri = Uri.parse(url);
         customTabsIntent.intent.setData(uri);
-        Intent tabIntent = customTabsIntent.intent;
-        CustomTabsBuilder.launch(this, tabIntent);
+        CustomTabsBuilder.launch(this, customTabsIntent.intent);
     }
 
     /**
@@ -164,7 +162,6 @@ implements View.OnClickListener {
         this.getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // Set before the loadImage calls below, which read this.activity.
         this.activity = this;
-        mainappclassss application = (mainappclassss)this.getApplication();
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
         this.nativeAdLayout = (NativeAdLayout)this.findViewById(R.id.fbnative1);
         // Every id from img1 to img20 must exist in activity_action. A missing one leaves its
@@ -242,8 +239,6 @@ implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        NativeAdLayout nativeAdLayout = this.nativeAdLayout;
-        NativeAd nativeAd = AdAndImageHelper.nativeAd;
         AdAndImageHelper.loadNativeAd(this, nativeAdLayout, "large");
     }
 }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import helpers.AppConfig;
@@ -71,8 +70,7 @@ implements View.OnClickListener {
         // Uri.parse throws on a null url, so nothing is launched in that case.
         Uri uri = Uri.parse(url);
         customTabsIntent.intent.setData(uri);
-        Intent tabIntent = customTabsIntent.intent;
-        CustomTabsBuilder.launch(this, tabIntent);
+        CustomTabsBuilder.launch(this, customTabsIntent.intent);
     }
 
     /**
@@ -165,7 +163,6 @@ implements View.OnClickListener {
         this.getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // Assigned before the loadImage calls, which pass this.activity.
         this.activity = this;
-        mainappclassss application = (mainappclassss)this.getApplication();
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
         this.nativeAdLayout = (NativeAdLayout)this.findViewById(R.id.fbnative1);
         // activity_adventure must define all twenty ids. A missing one leaves a null field, and
@@ -242,8 +239,6 @@ implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        NativeAdLayout nativeAdLayout = this.nativeAdLayout;
-        NativeAd nativeAd = AdAndImageHelper.nativeAd;
         AdAndImageHelper.loadNativeAd(this, nativeAdLayout, "large");
     }
 }

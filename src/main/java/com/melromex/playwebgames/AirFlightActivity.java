@@ -138,8 +138,6 @@ public class AirFlightActivity extends AppCompatActivity implements View.OnClick
         // This must be set before the loadImage calls, which receive this field. Assigning it
         // later would pass null.
         activity = AirFlightActivity.this;
-        mainappclassss
-                mainapp = (mainappclassss) getApplication();
 
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
         adLayout = findViewById(R.id.fbnative1);

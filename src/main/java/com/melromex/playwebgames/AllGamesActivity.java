@@ -139,8 +139,6 @@ public class AllGamesActivity extends AppCompatActivity implements View.OnClickL
         // Assigned before the image loads below, which pass this field. Moving the assignment
         // later would hand them null.
         activity = AllGamesActivity.this;
-        mainappclassss
-                mainapp = (mainappclassss) getApplication();
 
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
         adLayout = findViewById(R.id.fbnative1);

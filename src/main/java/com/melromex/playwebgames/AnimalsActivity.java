@@ -149,7 +149,6 @@ public class AnimalsActivity extends AppCompatActivity implements View.OnClickLi
         getWindow().setStatusBarColor(ContextCompat.getColor(AnimalsActivity.this, R.color.mainred));
 
         activity = AnimalsActivity.this;
-        mainappclassss mainapp =(mainappclassss)getApplication();
 
         // Depends on the layout set above, because the banner container is found by
         // R.id.fbbanner1.

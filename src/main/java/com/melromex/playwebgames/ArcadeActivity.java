@@ -148,7 +148,6 @@ public class ArcadeActivity extends AppCompatActivity implements View.OnClickLis
         getWindow().setStatusBarColor(ContextCompat.getColor(ArcadeActivity.this, R.color.mainred));
 
         activity = ArcadeActivity.this;
-        mainappclassss mainapp =(mainappclassss)getApplication();
 
         // Needs the layout already set, because the banner container is found by R.id.fbbanner1.
         AdAndImageHelper.loadBanner(ArcadeActivity.this,R.id.fbbanner1);

@@ -194,7 +194,6 @@ public class GirlMakeupActivity extends AppCompatActivity  implements View.OnCli
         setContentView(R.layout.activity_girl_makeup);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         activity = this;
-        mainappclassss app = (mainappclassss) this.getApplication();
         // Must follow setContentView, because the banner goes into the fbbanner1 view of this
         // layout.
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);

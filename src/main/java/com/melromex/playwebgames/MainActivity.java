@@ -16,7 +16,6 @@ import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import helpers.AdAndImageHelper;
@@ -43,11 +42,9 @@ public class MainActivity extends AppCompatActivity {
         // The dialog covers the wait for the ad. Both terminal callbacks below hide it after
         // starting the target, so keep that pairing.
         utils.showProgressDialog(this.activity);
-        // A new ad is built on every call and stored in the field. The callbacks read the field,
-        // not this local.
-        InterstitialAd interstitialAd2 = new InterstitialAd(this, str);
-        this.interstitialAd = interstitialAd2;
-        this.interstitialAd.loadAd(interstitialAd2.buildLoadAdConfig().withAdListener(new AbstractAdListener() {
+        // A new ad is built on every call and stored in the field, which the callbacks read.
+        this.interstitialAd = new InterstitialAd(this, str);
+        this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(new AbstractAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // A failed load still opens the target, so an ad error never blocks navigation.
@@ -87,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
         this.nativeAdLayout = (NativeAdLayout) findViewById(R.id.fbnative1);
         this.imageSlider = (ImageSlider) findViewById(R.id.slider);
-        ArrayList arrayList = new ArrayList();
+        ArrayList<SlideModel> arrayList = new ArrayList<>();
         arrayList.add(new SlideModel(AppConfig.getValue(getApplicationContext(), "SWIPE_1"), 1));
         arrayList.add(new SlideModel(AppConfig.getValue(getApplicationContext(), "SWIPE_2"), 1));
         arrayList.add(new SlideModel(AppConfig.getValue(getApplicationContext(), "SWIPE_3"), 1));
@@ -137,7 +134,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        NativeAd nativeAd = AdAndImageHelper.nativeAd;
         // This runs on every resume, so the native slot reloads whenever this screen returns to
         // the foreground.
         AdAndImageHelper.loadNativeAd(this, this.nativeAdLayout, "large");

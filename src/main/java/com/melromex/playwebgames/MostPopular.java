@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import helpers.AdAndImageHelper;
@@ -74,7 +73,6 @@ public class MostPopular extends AppCompatActivity implements View.OnClickListen
         // This must be set before the loadImage calls below, which pass this field as their
         // context. Moved later, they would receive null.
         activity = this;
-        mainappclassss application = (mainappclassss) getApplication();
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
         this.nativeAdLayout = (NativeAdLayout) findViewById(R.id.fbnative1);
         // Every id from img1 to img20 must exist in activity_most_popular. A missing id leaves its
@@ -241,7 +239,6 @@ public class MostPopular extends AppCompatActivity implements View.OnClickListen
     @Override
     public void onResume() {
         super.onResume();
-        NativeAd nativeAd = AdAndImageHelper.nativeAd;
         // This runs on every resume, not only after onCreate, so the native slot reloads each time
         // the screen returns to the foreground.
         AdAndImageHelper.loadNativeAd(this, this.nativeAdLayout, "large");

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import helpers.AdAndImageHelper;
@@ -73,7 +72,6 @@ public class MultiplayerActivity extends AppCompatActivity implements View.OnCli
         // This must be set before the loadImage calls below, which pass this field as their
         // context.
         activity = this;
-        mainappclassss application = (mainappclassss) getApplication();
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
         this.nativeAdLayout = (NativeAdLayout) findViewById(R.id.fbnative1);
         // Every id from img1 to img20 must exist in activity_multiplayer. A missing id leaves its
@@ -240,7 +238,6 @@ public class MultiplayerActivity extends AppCompatActivity implements View.OnCli
     @Override
     public void onResume() {
         super.onResume();
-        NativeAd nativeAd = AdAndImageHelper.nativeAd;
         // This reloads the native slot on every resume, not only after onCreate.
         AdAndImageHelper.loadNativeAd(this, this.nativeAdLayout, "large");
     }

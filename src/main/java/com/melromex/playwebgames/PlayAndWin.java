@@ -4,10 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.widget.ImageView;
 
-import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import helpers.AppConfig;
@@ -155,12 +153,10 @@ public class PlayAndWin extends AppCompatActivity implements View.OnClickListene
         // and the setOnClickListener calls below throw.
         setContentView(R.layout.activity_play_and_win);
 
-        Window window = this.getWindow();
-        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // This must be set before the loadImage calls, which pass this field rather than this.
         activity=this;
 
-		mainappclassss app = (mainappclassss) getApplication();
 
         FBLoader.loadBanner(this, R.id.fbbanner1);
 
@@ -242,9 +238,7 @@ public class PlayAndWin extends AppCompatActivity implements View.OnClickListene
     @Override
     public void onResume() {
         super.onResume();
-        NativeAdLayout layout = this.nativeAdLayout;
-        NativeAd nativeAd = FBLoader.nativeAd;
-        FBLoader.loadNativeAd(this, layout, "large");
+        FBLoader.loadNativeAd(this, nativeAdLayout, "large");
     }
 
 

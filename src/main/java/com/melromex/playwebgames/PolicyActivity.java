@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.view.Window;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -42,8 +41,7 @@ public class PolicyActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_policy);
 
-        Window window = this.getWindow();
-        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         boolean mobileConnected = false;
         boolean wifiConnected = false;
         // Only WIFI or MOBILE entries that report isConnected count. Any other network type leads

@@ -4,10 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.widget.ImageView;
 
-import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import helpers.AppConfig;
@@ -160,13 +158,11 @@ public class PuzzleActivity extends AppCompatActivity implements View.OnClickLis
         // and the setOnClickListener calls below throw.
         setContentView(R.layout.activity_puzzle);
 
-        Window window = this.getWindow();
-        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // This must be set before the loadImage calls, which pass this field rather than this.
         activity=this;
 
 
-		mainappclassss app = (mainappclassss) getApplication();
 
         FBLoader.loadBanner(this, R.id.fbbanner1);
         nativeAdLayout = findViewById(R.id.fbnative1);
@@ -246,9 +242,7 @@ public class PuzzleActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        NativeAdLayout layout = this.nativeAdLayout;
-        NativeAd nativeAd = FBLoader.nativeAd;
-        FBLoader.loadNativeAd(this, layout, "large");
+        FBLoader.loadNativeAd(this, nativeAdLayout, "large");
     }
 
 

@@ -12,7 +12,6 @@ import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import helpers.AdAndImageHelper;
@@ -114,7 +113,6 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onResume() {
         super.onResume();
-        NativeAd nativeAd = AdAndImageHelper.nativeAd;
         AdAndImageHelper.loadNativeAd(this,nativeAdLayout,"large");
     }
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import helpers.AdAndImageHelper;
@@ -28,7 +27,6 @@ public class RacingActivity extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.activity_racing);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         activity = this;
-        mainappclassss app=(mainappclassss)getApplication();
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
         nativeAdLayout=findViewById(R.id.fbnative1);
         image1 = (ImageView) findViewById(R.id.img1);
@@ -101,7 +99,6 @@ public class RacingActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        NativeAd nativeAd = AdAndImageHelper.nativeAd;
         AdAndImageHelper.loadNativeAd(this,nativeAdLayout,"large");
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.widget.ImageView;
 
 import com.facebook.ads.NativeAdLayout;
@@ -140,12 +139,9 @@ public class SportActivity extends AppCompatActivity implements View.OnClickList
         // The layout must contain img1 to img20 and fbnative1. If an id is missing, findViewById
         // returns null and the setOnClickListener calls below throw.
         setContentView(R.layout.activity_sport);
-        Window window = this.getWindow();
-        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // Must be set before the loadImage calls, which pass the activity field rather than this.
         activity = this;
-        mainappclassss app;
-        app = (mainappclassss) this.getApplication();
 
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
 

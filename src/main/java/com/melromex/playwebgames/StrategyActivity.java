@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.widget.ImageView;
 
 import com.facebook.ads.NativeAdLayout;
@@ -133,14 +132,11 @@ public class StrategyActivity extends AppCompatActivity implements View.OnClickL
         // Must come before findViewById. The layout has to hold img1 to img20 and fbnative1, or
         // findViewById returns null and the listener setup below throws.
         setContentView(R.layout.activity_strategy);
-        Window window = this.getWindow();
         // The status bar uses R.color.mainred, while the Custom Tab toolbar uses
         // R.color.customtabcolor.
-        window.setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
         // Needed before the loadImage calls below, which take the activity field.
         activity = this;
-        mainappclassss app;
-        app = (mainappclassss) this.getApplication();
 
         AdAndImageHelper.loadBanner(this, R.id.fbbanner1);
 

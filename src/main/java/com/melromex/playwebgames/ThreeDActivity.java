@@ -54,7 +54,6 @@ public class ThreeDActivity extends AppCompatActivity implements View.OnClickLis
 
         activity=this;
 
-        mainappclassss mainobj = (mainappclassss) getApplication();
 
 
    AdAndImageHelper.loadBanner(this, R.id.fbbanner1);

@@ -54,7 +54,6 @@ public class ZombieActivity extends AppCompatActivity implements View.OnClickLis
 
         activity=this;
 
-        mainappclassss mainobj = (mainappclassss) getApplication();
 
 
 
