@@ -161,8 +161,8 @@ public class GamesActivity extends AppCompatActivity {
 
     /**
      * Binds every tile to its action, then starts loading the tile images. Listeners read the app
-     * link fields at tap time, so values set on the application after onCreate are still picked
-     * up.
+     * placement fields at tap time, so values set on the application after onCreate are still
+     * picked up.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -187,7 +187,7 @@ public class GamesActivity extends AppCompatActivity {
         gameImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The app link field is passed as the interstitial placement ID, not as a page
+                // The app's button field is passed as the interstitial placement ID, not as a page
                 // address.
                 openWithInterstitialAd(activity,AllGamesActivity.class,app.allGamesBtn);
 
