@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.melromex.playwebgames.utilization.utils;
 import com.denzcoskun.imageslider.ImageSlider;
@@ -94,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
         // The second argument distinguishes the two buttons: 0 for playgame and 1 for playquiz.
         findViewById(R.id.playgame).setOnClickListener(new MainClickListener(this, 0));
         findViewById(R.id.playquiz).setOnClickListener(new MainClickListener(this, 1));
-        ((LinearLayout) findViewById(R.id.share)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = MainActivity.this.context;
@@ -108,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
                 context.startActivity(intent);
             }
         });
-        ((LinearLayout) findViewById(R.id.rateus)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rateus).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The market scheme needs a store app to handle it. If none is installed, the
@@ -123,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        ((LinearLayout) findViewById(R.id.policy)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.policy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this.getApplicationContext(), PolicyActivity.class));

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
@@ -16,7 +14,7 @@ public class NoInternet extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_no_internet);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.mainred));
-        ((CardView) findViewById(R.id.openwifi)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.openwifi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Opens the system Wi-Fi settings. This screen stays underneath, so Back returns
@@ -24,7 +22,7 @@ public class NoInternet extends AppCompatActivity {
                 NoInternet.this.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
             }
         });
-        ((CardView) findViewById(R.id.retry)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.retry).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 NoInternet.this.startActivity(new Intent(NoInternet.this.getApplicationContext(), SplashActivity.class));
